@@ -1,0 +1,18 @@
+package app.injection;
+
+import com.stripe.android.link.LinkActivityContract;
+import com.stripe.android.link.h_2;
+import inject.Provider;
+import linkaccount.LinkApiRepository;
+import linkinject.AnalyticsSubcomponent;
+
+public final class SheetLinkLauncherFactory {
+    public static Provider<h_2> create(
+            Provider<AnalyticsSubcomponent.Builder> paymentSheetComponentBuilder,
+            Provider<LinkActivityContract> linkActivityContract, Provider<String> publishableKey,
+            Provider<LinkApiRepository> linkApiRepository) {
+        return () -> new h_2(
+                paymentSheetComponentBuilder, publishableKey.get(), linkActivityContract.get(),
+                linkApiRepository.get());
+    }
+}

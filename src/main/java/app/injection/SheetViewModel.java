@@ -1,0 +1,35 @@
+package app.injection;
+
+import analytics.AnalyticsRequestExecutor;
+import android.content.Context;
+import androidx.lifecycle.y;
+import clock.Clock;
+import com.stripe.android.link.h_2;
+import com.stripe.android.paymentsheet.analytics.EventReporter;
+import com.stripe.android.paymentsheet.n_2.m_2;
+import confirmation.ConfirmationRouter;
+import customer.CustomerRepository;
+import customer.CustomerStateHolder;
+import customer.LaunchResult;
+import customer.SheetCallbacks;
+import host.OwnerHolder;
+import host.ViewModelHolder;
+import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import launch.LauncherFactory;
+import linkaccount.LinkLoader;
+import linkdetails.LinkFeatureFlags;
+import navigation.Navigator;
+import paymentlist.PaymentListInteractor;
+
+public record SheetViewModel(
+        Navigator navigator, y lifecycle, PaymentListInteractor paymentListInteractor,
+        CustomerStateHolder customerStateHolder, SheetCallbacks sheetCallbacks,
+        LauncherFactory<m_2, LaunchResult> paymentsheetResultProvider, OwnerHolder ownerHolder,
+        ViewModelHolder viewModelHolder, Context context, EventReporter eventReporter, InjectorConfig config,
+        ConfirmationRouter confirmationRouter, LinkFeatureFlags linkFeatureFlags,
+        CustomerRepository customerRepositoryProvider, LinkLoader linkLoader, h_2 flowLinkLauncher,
+        h_2 sheetLinkLauncher, Boolean enableLogging, Set<String> productUsage,
+        FlowCoordinator flowCoordinator, AnalyticsRequestExecutor analyticsRequestExecutor, Boolean embedded,
+        String publishableKey, Clock clock, Function0<String> publishableKeyProvider) {
+}

@@ -1,0 +1,7 @@
+package appinfo;
+
+public final class AppInfoModule {
+    public String accountId() {
+        return null;
+    }
+}

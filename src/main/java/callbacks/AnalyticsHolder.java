@@ -1,0 +1,4 @@
+package callbacks;
+
+public record AnalyticsHolder(PaymentMethodRepository paymentMethodRepository) implements CacheRepository {
+}

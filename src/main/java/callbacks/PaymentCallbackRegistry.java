@@ -1,0 +1,14 @@
+package callbacks;
+
+import analytics.AnalyticsRequestExecutor;
+import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
+import device.DeviceInfoSource;
+import http.RequestExecutor;
+import requests.RequestOptionsFactory;
+import work.WorkContext;
+
+public record PaymentCallbackRegistry(
+        RequestOptionsFactory requestOptionsFactory, PaymentAnalyticsRequestFactory analyticsRequestFactory,
+        AnalyticsRequestExecutor analyticsRequestExecutor, WorkContext uiContext,
+        RequestExecutor requestExecutor, DeviceInfoSource deviceInfoFactory) implements PaymentMethodRepository {
+}

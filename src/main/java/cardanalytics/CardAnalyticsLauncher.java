@@ -1,0 +1,4 @@
+package cardanalytics;
+
+public record CardAnalyticsLauncher() {
+}

@@ -1,0 +1,9 @@
+package clock;
+
+import inject.Provider;
+
+public final class ClockFactory {
+    public static Provider<Clock> create() {
+        return () -> new Clock();
+    }
+}

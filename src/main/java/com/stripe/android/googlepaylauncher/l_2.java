@@ -1,0 +1,4 @@
+package com.stripe.android.googlepaylauncher;
+
+public interface l_2 {
+}

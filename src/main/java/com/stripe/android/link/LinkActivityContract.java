@@ -1,0 +1,4 @@
+package com.stripe.android.link;
+
+public interface LinkActivityContract {
+}

@@ -1,0 +1,10 @@
+package com.stripe.android.link;
+
+import inject.Provider;
+import linkaccount.LinkApiRepository;
+import linkinject.AnalyticsSubcomponent;
+
+public record h_2(
+        Provider<AnalyticsSubcomponent.Builder> paymentSheetComponentBuilder, String publishableKey,
+        LinkActivityContract linkActivityContract, LinkApiRepository linkApiRepository) {
+}

@@ -1,0 +1,10 @@
+package com.stripe.android.paymentelement.confirmation.cpms;
+
+import analytics.AnalyticsRequestExecutor;
+import confirmation.ConfirmationDefinition;
+import errors.ErrorReporter;
+
+public record a_2(
+        String publishableKey, ErrorReporter errorReporter,
+        AnalyticsRequestExecutor analyticsRequestExecutor) implements ConfirmationDefinition {
+}

@@ -1,0 +1,4 @@
+package com.stripe.android.payments.paymentlauncher;
+
+public interface h_2 {
+}

@@ -1,0 +1,27 @@
+package com.stripe.android.paymentsheet.analytics;
+
+import android.content.Context;
+import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
+import device.DeviceInfoProvider;
+import device.DeviceInfoSource;
+import errors.ErrorPreparer;
+import inject.Provider;
+import requests.RequestOptionsFactory;
+import requests.RequestTracker;
+import userfacing.ReporterDefaults;
+import work.WorkContext;
+
+public final class b_2 {
+    public static Provider<a_2> a(
+            Provider<Context> context, Provider<EventReporter.Mode> eventReporterMode,
+            Provider<RequestOptionsFactory> requestOptionsFactory, Provider<RequestTracker> requestTracker,
+            Provider<PaymentAnalyticsRequestFactory> analyticsRequestFactory,
+            Provider<DeviceInfoSource> deviceInfoFactory, Provider<ErrorPreparer> errorPreparer,
+            Provider<WorkContext> uiContext, Provider<ReporterDefaults> reporterDefaults,
+            Provider<DeviceInfoProvider> deviceInfoProvider) {
+        return () -> new a_2(
+                context.get(), eventReporterMode.get(), requestOptionsFactory.get(), requestTracker.get(),
+                analyticsRequestFactory.get(), deviceInfoFactory.get(), errorPreparer.get(), uiContext.get(),
+                reporterDefaults.get(), deviceInfoProvider.get());
+    }
+}

@@ -1,0 +1,4 @@
+package com.stripe.android.paymentsheet.n_2;
+
+public interface m_2 {
+}

@@ -1,0 +1,4 @@
+package com.stripe.android.shoppay;
+
+public record ShopPayActivityContract(String publishableKey) {
+}

@@ -1,0 +1,4 @@
+package config;
+
+public record PaymentSettings(String publishableKey, String accountId) {
+}

@@ -1,0 +1,4 @@
+package confirmation;
+
+public interface ConfirmationDefinition<A, B, C, D> {
+}

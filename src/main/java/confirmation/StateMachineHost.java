@@ -1,0 +1,6 @@
+package confirmation;
+
+import java.util.Set;
+
+public record StateMachineHost(Set<ConfirmationDefinition<?, ?, ?, ?>> interactorSet) {
+}

@@ -1,0 +1,4 @@
+package customer;
+
+public record CustomerSessionProvider(String publishableKey) {
+}

@@ -1,0 +1,6 @@
+package cvc;
+
+import confirmation.ConfirmationDefinition;
+
+public record CvcRecollectionHelper(CvcRecollectionLauncher cvcRecollectionLauncher) implements ConfirmationDefinition {
+}

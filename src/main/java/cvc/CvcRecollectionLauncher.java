@@ -1,0 +1,4 @@
+package cvc;
+
+public record CvcRecollectionLauncher() {
+}

@@ -1,0 +1,6 @@
+package device;
+
+import android.content.Context;
+
+public record DeviceInfoProvider(Context context) {
+}

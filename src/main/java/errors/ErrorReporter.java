@@ -1,0 +1,4 @@
+package errors;
+
+public record ErrorReporter(String publishableKey) {
+}

@@ -1,0 +1,6 @@
+package flow;
+
+import elements.ElementsRepository;
+
+public record FlowStateHolder(ElementsRepository elementsRepository) {
+}

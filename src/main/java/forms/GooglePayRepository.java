@@ -1,0 +1,6 @@
+package forms;
+
+import analytics.AnalyticsRequestExecutor;
+
+public record GooglePayRepository(AnalyticsRequestExecutor analyticsRequestExecutor) {
+}

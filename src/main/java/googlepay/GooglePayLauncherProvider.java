@@ -1,0 +1,13 @@
+package googlepay;
+
+import analytics.AnalyticsRequestExecutor;
+import android.content.Context;
+import com.stripe.android.googlepaylauncher.l_2;
+import googlepayapi.GooglePayConfig;
+import http.RequestExecutor;
+import launch.LauncherFactory;
+
+public record GooglePayLauncherProvider(
+        Context context, RequestExecutor requestExecutor,
+        AnalyticsRequestExecutor analyticsRequestExecutor) implements LauncherFactory<GooglePayConfig, l_2> {
+}

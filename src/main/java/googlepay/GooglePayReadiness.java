@@ -1,0 +1,4 @@
+package googlepay;
+
+public interface GooglePayReadiness {
+}

@@ -1,0 +1,4 @@
+package googlepayapi;
+
+public interface GooglePayConfig {
+}

@@ -1,0 +1,22 @@
+package intentflow;
+
+import analytics.AnalyticsRequestExecutor;
+import com.stripe.android.networking.a_2;
+import customer.CustomerSessionProvider;
+import errors.ErrorFormatter;
+import inject.Provider;
+import kotlin.jvm.functions.Function0;
+
+public final class ConfirmationInterceptorFactory {
+    public static Provider<ConfirmationInterceptor> create(
+            Provider<a_2> apiRepository, Provider<AnalyticsRequestExecutor> analyticsRequestExecutor,
+            Provider<CustomerSessionProvider> customerSessionProvider, Provider<ErrorFormatter> errorFormatter,
+            Provider<Boolean> isCustomerWithSavedPaymentMethodsRetrieved,
+            Provider<Function0<String>> publishableKeyProvider,
+            Provider<Function0<String>> stripeAccountIdProvider) {
+        return () -> new ConfirmationInterceptor(
+                apiRepository.get(), analyticsRequestExecutor.get(), customerSessionProvider.get(),
+                errorFormatter.get(), isCustomerWithSavedPaymentMethodsRetrieved.get(),
+                publishableKeyProvider.get(), stripeAccountIdProvider.get());
+    }
+}

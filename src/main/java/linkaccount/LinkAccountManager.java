@@ -1,0 +1,4 @@
+package linkaccount;
+
+public interface LinkAccountManager {
+}

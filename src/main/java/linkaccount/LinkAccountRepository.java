@@ -1,0 +1,13 @@
+package linkaccount;
+
+import analytics.AnalyticsRequestExecutor;
+import linkcore.LinkConfiguration;
+import linkdetails.PaymentDetailsSource;
+import linkstate.LinkStateStore;
+import tokens.TokenStore;
+
+public record LinkAccountRepository(
+        PaymentDetailsSource paymentDetailsSource, LinkStateStore linkStateStore, TokenStore tokenStore,
+        AnalyticsRequestExecutor analyticsRequestExecutor, LinkConfiguration linkConfiguration,
+        String sessionClientSecret) implements LinkAccountService {
+}

@@ -1,0 +1,6 @@
+package linkaccount;
+
+import android.content.Context;
+
+public record LinkApiRepository(Context context) {
+}

@@ -1,0 +1,6 @@
+package linkaccount;
+
+import androidx.lifecycle.X_2;
+
+public record LinkLoader(X_2 savedStateHandleProvider) {
+}

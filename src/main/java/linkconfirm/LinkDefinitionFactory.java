@@ -1,0 +1,15 @@
+package linkconfirm;
+
+import com.stripe.android.link.m_2;
+import confirmation.ConfirmationDefinition;
+import inject.Provider;
+import linkaccount.LinkApiRepository;
+import linkinject.AnalyticsSubcomponent;
+
+public final class LinkDefinitionFactory {
+    public static Provider<ConfirmationDefinition<?, ?, ?, ?>> create(
+            Provider<LinkApiRepository> linkApiRepository, Provider<m_2> linkStore,
+            Provider<AnalyticsSubcomponent.Builder> paymentSheetComponentBuilder) {
+        return () -> new LinkDefinition(linkApiRepository.get(), linkStore.get(), paymentSheetComponentBuilder);
+    }
+}

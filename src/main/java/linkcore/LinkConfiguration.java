@@ -1,0 +1,4 @@
+package linkcore;
+
+public interface LinkConfiguration {
+}

@@ -1,0 +1,13 @@
+package linkcore;
+
+import analytics.AnalyticsRequestExecutor;
+import com.stripe.android.link.WebLinkActivityContract;
+import com.stripe.android.networking.a_2;
+import inject.Provider;
+
+public final class WebLinkActivityContractFactory {
+    public static Provider<WebLinkActivityContract> create(
+            Provider<a_2> apiRepository, Provider<AnalyticsRequestExecutor> analyticsRequestExecutor) {
+        return () -> new WebLinkActivityContract(apiRepository.get(), analyticsRequestExecutor.get());
+    }
+}

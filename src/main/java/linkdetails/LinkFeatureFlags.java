@@ -1,0 +1,4 @@
+package linkdetails;
+
+public record LinkFeatureFlags(boolean nativeLinkEnabled) {
+}

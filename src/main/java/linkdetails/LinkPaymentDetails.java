@@ -1,0 +1,6 @@
+package linkdetails;
+
+import linkcore.LinkConfiguration;
+
+public record LinkPaymentDetails(LinkConfiguration linkConfiguration) implements PaymentDetailsSource {
+}

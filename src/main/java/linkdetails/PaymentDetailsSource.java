@@ -1,0 +1,4 @@
+package linkdetails;
+
+public interface PaymentDetailsSource {
+}

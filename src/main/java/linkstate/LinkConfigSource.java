@@ -1,0 +1,17 @@
+package linkstate;
+
+import analytics.AnalyticsRequestExecutor;
+import android.app.Application;
+import com.stripe.android.networking.a_2;
+import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import network.RepositoryApi;
+import session.SessionInitiator;
+import work.WorkContext;
+
+public record LinkConfigSource(
+        Application application, RepositoryApi stripeRepositoryApi, Function0<String> publishableKeyProvider,
+        Function0<String> stripeAccountIdProvider, a_2 apiRepository, SessionInitiator sessionInitiator,
+        WorkContext uiContext, Locale locale,
+        AnalyticsRequestExecutor analyticsRequestExecutor) implements LinkStateStore {
+}

@@ -1,0 +1,4 @@
+package linkstate;
+
+public interface LinkStateStore {
+}

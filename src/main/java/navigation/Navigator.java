@@ -1,0 +1,6 @@
+package navigation;
+
+import app.injection.InjectorConfig;
+
+public record Navigator(InjectorConfig config) {
+}

@@ -1,0 +1,7 @@
+package network;
+
+public final class NetworkModule {
+    public RepositoryApi repositoryApi() {
+        return new RepositoryApi();
+    }
+}

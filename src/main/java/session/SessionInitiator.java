@@ -1,0 +1,7 @@
+package session;
+
+import http.RequestExecutor;
+import work.WorkContext;
+
+public record SessionInitiator(RequestExecutor requestExecutor, WorkContext uiContext) {
+}

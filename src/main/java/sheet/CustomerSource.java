@@ -1,0 +1,18 @@
+package sheet;
+
+import analytics.AnalyticsRequestExecutor;
+import android.app.Application;
+import com.stripe.android.networking.a_2;
+import http.RequestExecutor;
+import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import linkstate.LinkStateStore;
+import network.RepositoryApi;
+import work.WorkContext;
+
+public record CustomerSource(
+        Application application, Function0<String> publishableKeyProvider,
+        Function0<String> stripeAccountIdProvider, RepositoryApi stripeRepositoryApi, a_2 apiRepository,
+        WorkContext uiContext, RequestExecutor requestExecutor, Locale locale,
+        AnalyticsRequestExecutor analyticsRequestExecutor) implements LinkStateStore {
+}

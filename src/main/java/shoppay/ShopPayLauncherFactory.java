@@ -1,0 +1,8 @@
+package shoppay;
+
+import com.stripe.android.shoppay.ShopPayActivityContract;
+import confirmation.ConfirmationDefinition;
+
+public record ShopPayLauncherFactory(
+        ShopPayActivityContract shopPayContractProvider) implements ConfirmationDefinition {
+}

@@ -1,0 +1,6 @@
+package tokens;
+
+import android.app.Application;
+
+public record TokenStore(Application application) {
+}

@@ -1,0 +1,6 @@
+package uiconfig;
+
+import android.content.Context;
+
+public record LinkConfigurationFactory(Context context) {
+}

@@ -1,0 +1,4 @@
+package userfacing;
+
+public record ReporterDefaults() {
+}

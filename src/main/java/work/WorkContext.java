@@ -1,0 +1,6 @@
+package work;
+
+import java.util.concurrent.Executor;
+
+public interface WorkContext extends Executor {
+}
