@@ -4,6 +4,7 @@ import com.stripe.android.link.LinkActivityContract;
 import com.stripe.android.link.h_2;
 import inject.Provider;
 import linkaccount.LinkApiRepository;
+import linkcore.LinkLauncherFactory;
 import linkinject.AnalyticsSubcomponent;
 
 public final class FlowLinkLauncherFactory {
@@ -11,8 +12,6 @@ public final class FlowLinkLauncherFactory {
             Provider<AnalyticsSubcomponent.Builder> paymentSheetComponentBuilder,
             Provider<LinkActivityContract> linkActivityContract, Provider<String> publishableKey,
             Provider<LinkApiRepository> linkApiRepository) {
-        return () -> new h_2(
-                paymentSheetComponentBuilder, publishableKey.get(), linkActivityContract.get(),
-                linkApiRepository.get());
+        return LinkLauncherFactory.create(paymentSheetComponentBuilder, publishableKey, linkActivityContract, linkApiRepository);
     }
 }
