@@ -10,6 +10,7 @@ public final class LinkDefinitionFactory {
     public static Provider<ConfirmationDefinition<?, ?, ?, ?>> create(
             Provider<LinkApiRepository> linkApiRepository, Provider<m_2> linkStore,
             Provider<AnalyticsSubcomponent.Builder> paymentSheetComponentBuilder) {
+        // The child graph's builder provider is handed on as it is, so children are built on demand.
         return () -> new LinkDefinition(linkApiRepository.get(), linkStore.get(), paymentSheetComponentBuilder);
     }
 }

@@ -11,6 +11,7 @@ public final class LinkLauncherFactory {
             Provider<AnalyticsSubcomponent.Builder> paymentSheetComponentBuilder,
             Provider<String> publishableKey, Provider<LinkActivityContract> linkActivityContract,
             Provider<LinkApiRepository> linkApiRepository) {
+        // The child graph's builder provider is handed on as it is, so children are built on demand.
         return () -> new h_2(
                 paymentSheetComponentBuilder, publishableKey.get(), linkActivityContract.get(),
                 linkApiRepository.get());
