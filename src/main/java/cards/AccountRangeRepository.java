@@ -1,6 +1,6 @@
 package cards;
 
-import com.stripe.android.link.m_2;
+import com.stripe.android.link.LinkStore;
 import com.stripe.android.paymentsheet.analytics.EventReporter;
 import flow.FlowStateHolder;
 import http.RequestExecutor;
@@ -9,6 +9,6 @@ import work.WorkContext;
 
 public record AccountRangeRepository(
         EventReporter eventReporter, LinkStateStore customerSource, WorkContext uiContext,
-        FlowStateHolder flowStateHolder, m_2 linkStore, EventReporter.Mode eventReporterMode,
+        FlowStateHolder flowStateHolder, LinkStore linkStore, EventReporter.Mode eventReporterMode,
         RequestExecutor requestExecutor) {
 }

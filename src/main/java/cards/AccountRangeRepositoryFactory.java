@@ -1,6 +1,6 @@
 package cards;
 
-import com.stripe.android.link.m_2;
+import com.stripe.android.link.LinkStore;
 import com.stripe.android.paymentsheet.analytics.EventReporter;
 import flow.FlowStateHolder;
 import http.RequestExecutor;
@@ -12,7 +12,7 @@ public final class AccountRangeRepositoryFactory {
     public static Provider<AccountRangeRepository> create(
             Provider<EventReporter> eventReporter, Provider<LinkStateStore> customerSource,
             Provider<WorkContext> uiContext, Provider<FlowStateHolder> flowStateHolder,
-            Provider<m_2> linkStore, Provider<EventReporter.Mode> eventReporterMode,
+            Provider<LinkStore> linkStore, Provider<EventReporter.Mode> eventReporterMode,
             Provider<RequestExecutor> requestExecutor) {
         return () -> new AccountRangeRepository(
                 eventReporter.get(), customerSource.get(), uiContext.get(), flowStateHolder.get(),

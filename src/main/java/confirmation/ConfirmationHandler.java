@@ -1,12 +1,12 @@
 package confirmation;
 
 import analytics.AnalyticsRequestExecutor;
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.SavedStateHandle;
 import work.WorkContext;
 
 public interface ConfirmationHandler {
     record Factory(StateMachineHost stateMachineHost,
-            X_2 savedStateHandleProvider,
+            SavedStateHandle savedStateHandleProvider,
             AnalyticsRequestExecutor analyticsRequestExecutor,
             WorkContext uiContext) {
     }

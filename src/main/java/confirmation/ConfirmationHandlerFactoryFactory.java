@@ -1,13 +1,13 @@
 package confirmation;
 
 import analytics.AnalyticsRequestExecutor;
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.SavedStateHandle;
 import inject.Provider;
 import work.WorkContext;
 
 public final class ConfirmationHandlerFactoryFactory {
     public static Provider<ConfirmationHandler.Factory> create(
-            Provider<StateMachineHost> stateMachineHost, Provider<X_2> savedStateHandleProvider,
+            Provider<StateMachineHost> stateMachineHost, Provider<SavedStateHandle> savedStateHandleProvider,
             Provider<AnalyticsRequestExecutor> analyticsRequestExecutor, Provider<WorkContext> uiContext) {
         return () -> new ConfirmationHandler.Factory(
                 stateMachineHost.get(), savedStateHandleProvider.get(), analyticsRequestExecutor.get(),

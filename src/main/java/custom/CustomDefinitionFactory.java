@@ -1,14 +1,14 @@
 package custom;
 
 import analytics.AnalyticsRequestExecutor;
-import com.stripe.android.paymentelement.confirmation.cpms.a_2;
+import com.stripe.android.paymentelement.confirmation.cpms.CustomDefinition;
 import errors.ErrorReporter;
 import inject.Provider;
 
 public final class CustomDefinitionFactory {
-    public static Provider<a_2> create(
+    public static Provider<CustomDefinition> create(
             Provider<String> publishableKey, Provider<ErrorReporter> errorReporter,
             Provider<AnalyticsRequestExecutor> analyticsRequestExecutor) {
-        return () -> new a_2(publishableKey.get(), errorReporter.get(), analyticsRequestExecutor.get());
+        return () -> new CustomDefinition(publishableKey.get(), errorReporter.get(), analyticsRequestExecutor.get());
     }
 }

@@ -1,6 +1,6 @@
 package customer;
 
-import com.stripe.android.link.m_2;
+import com.stripe.android.link.LinkStore;
 
-public record CustomerRepository(m_2 linkStore) {
+public record CustomerRepository(LinkStore linkStore) {
 }

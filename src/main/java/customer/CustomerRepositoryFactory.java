@@ -1,10 +1,10 @@
 package customer;
 
-import com.stripe.android.link.m_2;
+import com.stripe.android.link.LinkStore;
 import inject.Provider;
 
 public final class CustomerRepositoryFactory {
-    public static Provider<CustomerRepository> create(Provider<m_2> linkStore) {
+    public static Provider<CustomerRepository> create(Provider<LinkStore> linkStore) {
         return () -> new CustomerRepository(linkStore.get());
     }
 }

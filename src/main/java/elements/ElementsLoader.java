@@ -1,10 +1,10 @@
 package elements;
 
-import com.stripe.android.networking.a_2;
+import com.stripe.android.networking.ApiRepository;
 import config.PaymentSettings;
 import work.WorkContext;
 
 public record ElementsLoader(
-        a_2 apiRepository, PaymentSettings paymentSettings, WorkContext uiContext, String stripeAccountId,
+        ApiRepository apiRepository, PaymentSettings paymentSettings, WorkContext uiContext, String stripeAccountId,
         String userAgent) {
 }

@@ -1,7 +1,7 @@
 package elements;
 
 import analytics.AnalyticsRequestExecutor;
-import com.stripe.android.networking.a_2;
+import com.stripe.android.networking.ApiRepository;
 import config.PaymentSettings;
 import http.RequestExecutor;
 import inject.Provider;
@@ -10,7 +10,7 @@ import work.WorkContext;
 
 public final class ElementsRepositoryFactory {
     public static Provider<ElementsRepository> create(
-            Provider<a_2> apiRepository, Provider<PaymentSettings> paymentSettings,
+            Provider<ApiRepository> apiRepository, Provider<PaymentSettings> paymentSettings,
             Provider<RequestExecutor> requestExecutor,
             Provider<AnalyticsRequestExecutor> analyticsRequestExecutor, Provider<WorkContext> uiContext,
             Provider<Set<String>> productUsage) {

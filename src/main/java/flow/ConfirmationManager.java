@@ -3,9 +3,9 @@ package flow;
 import analytics.AnalyticsRequestExecutor;
 import cardanalytics.CardAnalyticsLauncher;
 import cards.CardNumberRepository;
-import com.stripe.android.googlepaylauncher.l_2;
+import com.stripe.android.googlepaylauncher.GooglePayLauncher;
 import com.stripe.android.paymentsheet.analytics.EventReporter;
-import com.stripe.android.paymentsheet.n_2.m_2;
+import com.stripe.android.paymentsheet.LaunchArgs;
 import customer.LaunchResult;
 import device.DeviceInfoProvider;
 import elements.ElementsLoader;
@@ -21,8 +21,8 @@ import tokens.TokenStore;
 import work.WorkContext;
 
 public record ConfirmationManager(
-        LauncherFactory<m_2, LaunchResult> paymentsheetResultProvider,
-        LauncherFactory<GooglePayConfig, l_2> googlePayLauncherProvider, ElementsLoader elementsLoader,
+        LauncherFactory<LaunchArgs, LaunchResult> paymentsheetResultProvider,
+        LauncherFactory<GooglePayConfig, GooglePayLauncher> googlePayLauncherProvider, ElementsLoader elementsLoader,
         ElementsRepository elementsRepository, ScanSupport scanSupport, RequestExecutor requestExecutor,
         EventReporter eventReporter, AnalyticsRequestExecutor analyticsRequestExecutor, WorkContext uiContext,
         FlowStateHolder flowStateHolder, LinkFlowState linkFlowState,

@@ -3,9 +3,9 @@ package flow;
 import analytics.AnalyticsRequestExecutor;
 import cardanalytics.CardAnalyticsLauncher;
 import cards.CardNumberRepository;
-import com.stripe.android.googlepaylauncher.l_2;
+import com.stripe.android.googlepaylauncher.GooglePayLauncher;
 import com.stripe.android.paymentsheet.analytics.EventReporter;
-import com.stripe.android.paymentsheet.n_2.m_2;
+import com.stripe.android.paymentsheet.LaunchArgs;
 import customer.LaunchResult;
 import device.DeviceInfoProvider;
 import elements.ElementsLoader;
@@ -23,8 +23,8 @@ import work.WorkContext;
 
 public final class ConfirmationManagerFactory {
     public static Provider<ConfirmationManager> create(
-            Provider<LauncherFactory<m_2, LaunchResult>> paymentsheetResultProvider,
-            Provider<LauncherFactory<GooglePayConfig, l_2>> googlePayLauncherProvider,
+            Provider<LauncherFactory<LaunchArgs, LaunchResult>> paymentsheetResultProvider,
+            Provider<LauncherFactory<GooglePayConfig, GooglePayLauncher>> googlePayLauncherProvider,
             Provider<ElementsLoader> elementsLoader, Provider<ElementsRepository> elementsRepository,
             Provider<ScanSupport> scanSupport, Provider<RequestExecutor> requestExecutor,
             Provider<EventReporter> eventReporter, Provider<AnalyticsRequestExecutor> analyticsRequestExecutor,

@@ -1,6 +1,6 @@
 package flow;
 
-import com.stripe.android.link.m_2;
+import com.stripe.android.link.LinkStore;
 
-public record LinkFlowState(m_2 linkStore) {
+public record LinkFlowState(LinkStore linkStore) {
 }

@@ -1,10 +1,10 @@
 package flow;
 
-import com.stripe.android.link.m_2;
+import com.stripe.android.link.LinkStore;
 import inject.Provider;
 
 public final class LinkFlowStateFactory {
-    public static Provider<LinkFlowState> create(Provider<m_2> linkStore) {
+    public static Provider<LinkFlowState> create(Provider<LinkStore> linkStore) {
         return () -> new LinkFlowState(linkStore.get());
     }
 }

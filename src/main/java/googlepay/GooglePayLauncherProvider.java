@@ -2,12 +2,12 @@ package googlepay;
 
 import analytics.AnalyticsRequestExecutor;
 import android.content.Context;
-import com.stripe.android.googlepaylauncher.l_2;
+import com.stripe.android.googlepaylauncher.GooglePayLauncher;
 import googlepayapi.GooglePayConfig;
 import http.RequestExecutor;
 import launch.LauncherFactory;
 
 public record GooglePayLauncherProvider(
         Context context, RequestExecutor requestExecutor,
-        AnalyticsRequestExecutor analyticsRequestExecutor) implements LauncherFactory<GooglePayConfig, l_2> {
+        AnalyticsRequestExecutor analyticsRequestExecutor) implements LauncherFactory<GooglePayConfig, GooglePayLauncher> {
 }

@@ -2,14 +2,14 @@ package googlepay;
 
 import analytics.AnalyticsRequestExecutor;
 import android.content.Context;
-import com.stripe.android.googlepaylauncher.l_2;
+import com.stripe.android.googlepaylauncher.GooglePayLauncher;
 import googlepayapi.GooglePayConfig;
 import http.RequestExecutor;
 import inject.Provider;
 import launch.LauncherFactory;
 
 public final class GooglePayLauncherProviderFactory {
-    public static Provider<LauncherFactory<GooglePayConfig, l_2>> create(
+    public static Provider<LauncherFactory<GooglePayConfig, GooglePayLauncher>> create(
             GooglePayModule googlePayModule, Provider<Context> context,
             Provider<RequestExecutor> requestExecutor,
             Provider<AnalyticsRequestExecutor> analyticsRequestExecutor) {

@@ -1,11 +1,11 @@
 package googlepay;
 
-import com.stripe.android.googlepaylauncher.k_2;
+import com.stripe.android.googlepaylauncher.GooglePayLauncherFactory;
 import inject.InstanceProvider;
 import inject.Provider;
 
 public final class GooglePayReadinessFactory {
-    public static Provider<GooglePayReadiness> createFactoryProvider(k_2 googlePayLauncherFactory) {
+    public static Provider<GooglePayReadiness> createFactoryProvider(GooglePayLauncherFactory googlePayLauncherFactory) {
         return InstanceProvider.of(googlePayLauncherFactory);
     }
 }

@@ -1,7 +1,7 @@
 package intentflow;
 
 import analytics.AnalyticsRequestExecutor;
-import com.stripe.android.networking.a_2;
+import com.stripe.android.networking.ApiRepository;
 import customer.CustomerSessionProvider;
 import errors.ErrorFormatter;
 import inject.Provider;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class ConfirmationInterceptorFactory {
     public static Provider<ConfirmationInterceptor> create(
-            Provider<a_2> apiRepository, Provider<AnalyticsRequestExecutor> analyticsRequestExecutor,
+            Provider<ApiRepository> apiRepository, Provider<AnalyticsRequestExecutor> analyticsRequestExecutor,
             Provider<CustomerSessionProvider> customerSessionProvider, Provider<ErrorFormatter> errorFormatter,
             Provider<Boolean> isCustomerWithSavedPaymentMethodsRetrieved,
             Provider<Function0<String>> publishableKeyProvider,

@@ -1,10 +1,10 @@
 package intentflow;
 
-import com.stripe.android.payments.paymentlauncher.h_2;
+import com.stripe.android.payments.paymentlauncher.PaymentLauncher;
 import config.PaymentSettings;
 import confirmation.ConfirmationDefinition;
 
 public record IntentDefinition(
-        ConfirmationInterceptor confirmationInterceptor, h_2 paymentLauncher, Integer statusBarColor,
+        ConfirmationInterceptor confirmationInterceptor, PaymentLauncher paymentLauncher, Integer statusBarColor,
         PaymentSettings paymentSettings) implements ConfirmationDefinition {
 }

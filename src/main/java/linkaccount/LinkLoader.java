@@ -1,6 +1,6 @@
 package linkaccount;
 
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.SavedStateHandle;
 
-public record LinkLoader(X_2 savedStateHandleProvider) {
+public record LinkLoader(SavedStateHandle savedStateHandleProvider) {
 }

@@ -1,12 +1,12 @@
 package linkconfirm;
 
-import com.stripe.android.link.m_2;
+import com.stripe.android.link.LinkStore;
 import confirmation.ConfirmationDefinition;
 import inject.Provider;
 import linkaccount.LinkApiRepository;
 import linkinject.AnalyticsSubcomponent;
 
 public record LinkDefinition(
-        LinkApiRepository linkApiRepository, m_2 linkStore,
+        LinkApiRepository linkApiRepository, LinkStore linkStore,
         Provider<AnalyticsSubcomponent.Builder> paymentSheetComponentBuilder) implements ConfirmationDefinition {
 }

@@ -1,6 +1,6 @@
 package linkconfirm;
 
-import com.stripe.android.link.m_2;
+import com.stripe.android.link.LinkStore;
 import confirmation.ConfirmationDefinition;
 import inject.Provider;
 import linkaccount.LinkApiRepository;
@@ -8,7 +8,7 @@ import linkinject.AnalyticsSubcomponent;
 
 public final class LinkDefinitionFactory {
     public static Provider<ConfirmationDefinition<?, ?, ?, ?>> create(
-            Provider<LinkApiRepository> linkApiRepository, Provider<m_2> linkStore,
+            Provider<LinkApiRepository> linkApiRepository, Provider<LinkStore> linkStore,
             Provider<AnalyticsSubcomponent.Builder> paymentSheetComponentBuilder) {
         // The child graph's builder provider is handed on as it is, so children are built on demand.
         return () -> new LinkDefinition(linkApiRepository.get(), linkStore.get(), paymentSheetComponentBuilder);

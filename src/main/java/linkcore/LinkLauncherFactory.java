@@ -1,18 +1,18 @@
 package linkcore;
 
 import com.stripe.android.link.LinkActivityContract;
-import com.stripe.android.link.h_2;
+import com.stripe.android.link.LinkLauncher;
 import inject.Provider;
 import linkaccount.LinkApiRepository;
 import linkinject.AnalyticsSubcomponent;
 
 public final class LinkLauncherFactory {
-    public static Provider<h_2> create(
+    public static Provider<LinkLauncher> create(
             Provider<AnalyticsSubcomponent.Builder> paymentSheetComponentBuilder,
             Provider<String> publishableKey, Provider<LinkActivityContract> linkActivityContract,
             Provider<LinkApiRepository> linkApiRepository) {
         // The child graph's builder provider is handed on as it is, so children are built on demand.
-        return () -> new h_2(
+        return () -> new LinkLauncher(
                 paymentSheetComponentBuilder, publishableKey.get(), linkActivityContract.get(),
                 linkApiRepository.get());
     }

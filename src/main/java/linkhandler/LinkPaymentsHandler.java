@@ -1,12 +1,12 @@
 package linkhandler;
 
-import androidx.lifecycle.X_2;
-import com.stripe.android.link.h_2;
-import com.stripe.android.link.m_2;
+import androidx.lifecycle.SavedStateHandle;
+import com.stripe.android.link.LinkLauncher;
+import com.stripe.android.link.LinkStore;
 import http.RequestExecutor;
 import navigation.Navigator;
 
 public record LinkPaymentsHandler(
-        Navigator navigator, m_2 linkStore, h_2 sheetLinkLauncher, RequestExecutor requestExecutor,
-        X_2 savedStateHandleProvider) {
+        Navigator navigator, LinkStore linkStore, LinkLauncher sheetLinkLauncher, RequestExecutor requestExecutor,
+        SavedStateHandle savedStateHandleProvider) {
 }

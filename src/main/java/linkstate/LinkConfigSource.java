@@ -2,7 +2,7 @@ package linkstate;
 
 import analytics.AnalyticsRequestExecutor;
 import android.app.Application;
-import com.stripe.android.networking.a_2;
+import com.stripe.android.networking.ApiRepository;
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import network.RepositoryApi;
@@ -11,7 +11,7 @@ import work.WorkContext;
 
 public record LinkConfigSource(
         Application application, RepositoryApi stripeRepositoryApi, Function0<String> publishableKeyProvider,
-        Function0<String> stripeAccountIdProvider, a_2 apiRepository, SessionInitiator sessionInitiator,
+        Function0<String> stripeAccountIdProvider, ApiRepository apiRepository, SessionInitiator sessionInitiator,
         WorkContext uiContext, Locale locale,
         AnalyticsRequestExecutor analyticsRequestExecutor) implements LinkStateStore {
 }

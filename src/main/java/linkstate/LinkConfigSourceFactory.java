@@ -2,7 +2,7 @@ package linkstate;
 
 import analytics.AnalyticsRequestExecutor;
 import android.app.Application;
-import com.stripe.android.networking.a_2;
+import com.stripe.android.networking.ApiRepository;
 import inject.Provider;
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
@@ -14,7 +14,7 @@ public final class LinkConfigSourceFactory {
     public static Provider<LinkConfigSource> create(
             Provider<Application> application, Provider<RepositoryApi> stripeRepositoryApi,
             Provider<Function0<String>> publishableKeyProvider,
-            Provider<Function0<String>> stripeAccountIdProvider, Provider<a_2> apiRepository,
+            Provider<Function0<String>> stripeAccountIdProvider, Provider<ApiRepository> apiRepository,
             Provider<SessionInitiator> sessionInitiator, Provider<WorkContext> uiContext,
             Provider<Locale> locale, Provider<AnalyticsRequestExecutor> analyticsRequestExecutor) {
         return () -> new LinkConfigSource(

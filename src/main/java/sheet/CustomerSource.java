@@ -2,7 +2,7 @@ package sheet;
 
 import analytics.AnalyticsRequestExecutor;
 import android.app.Application;
-import com.stripe.android.networking.a_2;
+import com.stripe.android.networking.ApiRepository;
 import http.RequestExecutor;
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +12,7 @@ import work.WorkContext;
 
 public record CustomerSource(
         Application application, Function0<String> publishableKeyProvider,
-        Function0<String> stripeAccountIdProvider, RepositoryApi stripeRepositoryApi, a_2 apiRepository,
+        Function0<String> stripeAccountIdProvider, RepositoryApi stripeRepositoryApi, ApiRepository apiRepository,
         WorkContext uiContext, RequestExecutor requestExecutor, Locale locale,
         AnalyticsRequestExecutor analyticsRequestExecutor) implements LinkStateStore {
 }

@@ -2,7 +2,7 @@ package sheet;
 
 import analytics.AnalyticsRequestExecutor;
 import android.app.Application;
-import com.stripe.android.networking.a_2;
+import com.stripe.android.networking.ApiRepository;
 import http.RequestExecutor;
 import inject.Provider;
 import java.util.Locale;
@@ -16,7 +16,7 @@ public final class CustomerSourceFactory {
             SheetModule sheetModule, Provider<Application> application,
             Provider<Function0<String>> publishableKeyProvider,
             Provider<Function0<String>> stripeAccountIdProvider, Provider<RepositoryApi> stripeRepositoryApi,
-            Provider<a_2> apiRepository, Provider<WorkContext> uiContext,
+            Provider<ApiRepository> apiRepository, Provider<WorkContext> uiContext,
             Provider<RequestExecutor> requestExecutor, Provider<Locale> locale,
             Provider<AnalyticsRequestExecutor> analyticsRequestExecutor) {
         return () -> sheetModule.customerSource(

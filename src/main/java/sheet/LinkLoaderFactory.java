@@ -1,11 +1,11 @@
 package sheet;
 
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.SavedStateHandle;
 import inject.Provider;
 import linkaccount.LinkLoader;
 
 public final class LinkLoaderFactory {
-    public static Provider<LinkLoader> create(Provider<X_2> savedStateHandleProvider) {
+    public static Provider<LinkLoader> create(Provider<SavedStateHandle> savedStateHandleProvider) {
         return () -> new LinkLoader(savedStateHandleProvider.get());
     }
 }

@@ -4,7 +4,7 @@ import analytics.AnalyticsRequestExecutor;
 import android.app.Application;
 import cards.AccountRangeRepository;
 import cards.CardNumberRepository;
-import com.stripe.android.networking.a_2;
+import com.stripe.android.networking.ApiRepository;
 import http.RequestExecutor;
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +15,7 @@ import work.WorkContext;
 public final class SheetModule {
     public LinkStateStore customerSource(
             Application application, Function0<String> publishableKeyProvider,
-            Function0<String> stripeAccountIdProvider, RepositoryApi stripeRepositoryApi, a_2 apiRepository,
+            Function0<String> stripeAccountIdProvider, RepositoryApi stripeRepositoryApi, ApiRepository apiRepository,
             WorkContext uiContext, RequestExecutor requestExecutor, Locale locale,
             AnalyticsRequestExecutor analyticsRequestExecutor) {
         return new CustomerSource(

@@ -1,14 +1,14 @@
 package app.injection;
 
 import com.stripe.android.link.LinkActivityContract;
-import com.stripe.android.link.h_2;
+import com.stripe.android.link.LinkLauncher;
 import inject.Provider;
 import linkaccount.LinkApiRepository;
 import linkcore.LinkLauncherFactory;
 import linkinject.AnalyticsSubcomponent;
 
 public final class FlowLinkLauncherFactory {
-    public static Provider<h_2> create(
+    public static Provider<LinkLauncher> create(
             Provider<AnalyticsSubcomponent.Builder> paymentSheetComponentBuilder,
             Provider<LinkActivityContract> linkActivityContract, Provider<String> publishableKey,
             Provider<LinkApiRepository> linkApiRepository) {

@@ -8,7 +8,8 @@ import android.app.Application;
 import android.content.Context;
 import android.content.res.Resources;
 
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.SavedStateHandle;
 
 import appinfo.AccountIdFactory;
 import appinfo.AppIdentifierFactory;
@@ -32,11 +33,24 @@ import cards.CardNumberRepository;
 
 import clock.ClockFactory;
 
+import com.stripe.android.googlepaylauncher.GooglePayLauncher;
+import com.stripe.android.googlepaylauncher.GooglePayLauncherFactory;
 import com.stripe.android.link.LinkActivityContract;
+import com.stripe.android.link.LinkLauncher;
+import com.stripe.android.link.LinkStore;
 import com.stripe.android.link.NativeLinkActivityContract;
 import com.stripe.android.link.WebLinkActivityContract;
+import com.stripe.android.networking.ApiRepository;
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
+import com.stripe.android.paymentelement.confirmation.cpms.CustomDefinition;
+import com.stripe.android.payments.paymentlauncher.PaymentLauncher;
+import com.stripe.android.payments.paymentlauncher.PaymentLauncherFactory;
+import com.stripe.android.payments.paymentlauncher.PaymentLauncherProvider;
+import com.stripe.android.paymentsheet.LaunchArgs;
+import com.stripe.android.paymentsheet.analytics.DefaultEventReporter;
+import com.stripe.android.paymentsheet.analytics.DefaultEventReporterFactory;
 import com.stripe.android.paymentsheet.analytics.EventReporter;
+import com.stripe.android.paymentsheet.ui.ViewStateFactory;
 import com.stripe.android.shoppay.ShopPayActivityContract;
 
 import config.PaymentSettings;
@@ -454,7 +468,7 @@ public final class Injector {
         public Provider<Boolean> enableLogging;
         public Provider<RequestExecutor> requestExecutor;
         public Provider<RequestOptionsFactory> requestOptionsFactory;
-        public Provider<com.stripe.android.networking.a_2> apiRepository;
+        public Provider<ApiRepository> apiRepository;
         public Provider<AnalyticsRequestExecutor> analyticsRequestExecutor;
         public Provider<String> publishableKey;
         public Provider<CustomerSessionProvider> customerSessionProvider;
@@ -462,13 +476,13 @@ public final class Injector {
         public Provider<Boolean> isCustomerWithSavedPaymentMethodsRetrieved;
         public Provider<Function0<String>> stripeAccountIdProvider;
         public Provider<ConfirmationInterceptor> confirmationInterceptor;
-        public com.stripe.android.payments.paymentlauncher.j_2 paymentLauncherFactory;
-        public Provider<com.stripe.android.payments.paymentlauncher.h_2> paymentLauncher;
+        public PaymentLauncherFactory paymentLauncherFactory;
+        public Provider<PaymentLauncher> paymentLauncher;
         public Provider<Integer> statusBarColor;
         public Provider<ConfirmationDefinition<?, ?, ?, ?>> intentDefinition;
         public Provider<LinkApiRepository> linkApiRepository;
         public Provider<LinkSubcomponent.Builder> linkComponentBuilder;
-        public Provider<com.stripe.android.link.m_2> linkStore;
+        public Provider<LinkStore> linkStore;
         public Provider<AnalyticsSubcomponent.Builder> paymentSheetComponentBuilder;
         public Provider<ConfirmationDefinition<?, ?, ?, ?>> linkDefinition;
         public Provider<CardAnalyticsSource> cardAnalyticsSource;
@@ -477,18 +491,18 @@ public final class Injector {
         public Provider<ExternalMethodsSource> externalMethodsSource;
         public Provider<ExternalDefinition> externalDefinition;
         public Provider<ErrorReporter> errorReporter;
-        public Provider<com.stripe.android.paymentelement.confirmation.cpms.a_2> customDefinition;
-        public Provider<LauncherFactory<GooglePayConfig, com.stripe.android.googlepaylauncher.l_2>> googlePayLauncherProvider;
-        public com.stripe.android.googlepaylauncher.k_2 googlePayLauncherFactory;
+        public Provider<CustomDefinition> customDefinition;
+        public Provider<LauncherFactory<GooglePayConfig, GooglePayLauncher>> googlePayLauncherProvider;
+        public GooglePayLauncherFactory googlePayLauncherFactory;
         public Provider<GooglePayReadiness> googlePayIsReady;
         public Provider<DeviceInfoProvider> deviceInfoProvider;
         public Provider<LinkPaymentMethodBuilder> linkPaymentMethodBuilder;
         public Provider<NativeLinkActivityContract> nativeLinkActivityContract;
         public Provider<WebLinkActivityContract> webLinkActivityContract;
         public Provider<LinkActivityContract> linkActivityContract;
-        public Provider<com.stripe.android.link.h_2> linkLauncher;
+        public Provider<LinkLauncher> linkLauncher;
         public Provider<InjectorConfig> config;
-        public Provider<X_2> savedStateHandleProvider;
+        public Provider<SavedStateHandle> savedStateHandleProvider;
         public Provider<LinkLoader> linkLoader;
         public Provider<LinkSignUpHandler> linkSignUpHandler;
         public Provider<ShopPayActivityContract> shopPayContractProvider;
@@ -498,20 +512,20 @@ public final class Injector {
         public Provider<ConfirmationHandler.Factory> confirmationHandlerFactory;
         public Provider<ConfirmationRouter> confirmationRouter;
         public Provider<CustomerRepository> customerRepositoryProvider;
-        public Provider<com.stripe.android.link.h_2> sheetLinkLauncher;
-        public Provider<com.stripe.android.paymentsheet.ui.g_2> viewStateFactory;
+        public Provider<LinkLauncher> sheetLinkLauncher;
+        public Provider<ViewStateFactory> viewStateFactory;
         public Provider<Navigator> navigator;
         public Provider<LinkPaymentsHandler> linkPaymentsHandler;
         public Provider<Resources> resources;
         public Provider<LinkConfigurationFactory> linkConfigurationFactory;
-        public Provider<LauncherFactory<com.stripe.android.paymentsheet.n_2.m_2, LaunchResult>> paymentsheetResultProvider;
+        public Provider<LauncherFactory<LaunchArgs, LaunchResult>> paymentsheetResultProvider;
         public Provider<EventReporter.Mode> eventReporterMode;
         public Provider<RequestTracker> requestTracker;
         public Provider<DeviceInfoSource> deviceInfoFactory;
         public Provider<ErrorPreparer> errorPreparer;
-        public Provider<com.stripe.android.paymentsheet.analytics.a_2> defaultEventReporter;
+        public Provider<DefaultEventReporter> defaultEventReporter;
         public Provider<EventReporter> eventReporter;
-        public Provider<com.stripe.android.link.h_2> flowLinkLauncher;
+        public Provider<LinkLauncher> flowLinkLauncher;
         public Provider<String> stripeAccountId;
         public Provider<String> userAgent;
         public Provider<ElementsLoader> elementsLoader;
@@ -595,8 +609,8 @@ public final class Injector {
             this.isCustomerWithSavedPaymentMethodsRetrieved = CachedProvider.of(SavedPaymentMethodsFlagFactory.create());
             this.stripeAccountIdProvider = AccountIdProviderFactory.create(this.paymentSettings);
             this.confirmationInterceptor = ConfirmationInterceptorFactory.create((Provider) this.apiRepository, (Provider) this.analyticsRequestExecutor, this.customerSessionProvider, this.errorFormatter, this.isCustomerWithSavedPaymentMethodsRetrieved, this.publishableKeyProvider, this.stripeAccountIdProvider);
-            this.paymentLauncherFactory = com.stripe.android.payments.paymentlauncher.j_2.a(this.enableLogging, this.productUsage);
-            this.paymentLauncher = com.stripe.android.payments.paymentlauncher.i_2.b(this.paymentLauncherFactory);
+            this.paymentLauncherFactory = PaymentLauncherFactory.create(this.enableLogging, this.productUsage);
+            this.paymentLauncher = PaymentLauncherProvider.createFactoryProvider(this.paymentLauncherFactory);
             // Null is allowed: the builder never requires a status bar color, and ofNullable
             // accepts its absence.
             this.statusBarColor = InstanceProvider.ofNullable(statusBarColor);
@@ -632,7 +646,7 @@ public final class Injector {
             this.errorReporter = ErrorReporterFactory.create(this.publishableKey);
             this.customDefinition = CustomDefinitionFactory.create(this.publishableKey, this.errorReporter, (Provider) this.analyticsRequestExecutor);
             this.googlePayLauncherProvider = GooglePayLauncherProviderFactory.create(googlePayModule, this.context, this.requestExecutor, (Provider) this.analyticsRequestExecutor);
-            this.googlePayLauncherFactory = com.stripe.android.googlepaylauncher.k_2.a(this.context, this.googlePayLauncherProvider, this.analyticsRequestFactory, (Provider) this.requestOptionsFactory);
+            this.googlePayLauncherFactory = GooglePayLauncherFactory.create(this.context, this.googlePayLauncherProvider, this.analyticsRequestFactory, (Provider) this.requestOptionsFactory);
             this.googlePayIsReady = GooglePayReadinessFactory.createFactoryProvider(this.googlePayLauncherFactory);
             this.deviceInfoProvider = DeviceInfoProviderFactory.create(this.context);
             this.linkPaymentMethodBuilder = LinkPaymentMethodBuilderFactory.create(this.googlePayIsReady, (Provider) this.deviceInfoProvider);
@@ -692,7 +706,7 @@ public final class Injector {
             this.errorPreparer = ErrorPreparerFactory.create(this.publishableKey);
             // Receives eventReporterMode, requestTracker, deviceInfoFactory and errorPreparer, so
             // all four must be assigned above this line.
-            this.defaultEventReporter = com.stripe.android.paymentsheet.analytics.b_2.a(this.context, this.eventReporterMode, (Provider) this.requestOptionsFactory, this.requestTracker, this.analyticsRequestFactory, this.deviceInfoFactory, this.errorPreparer, this.uiContext, ReporterDefaultsFactory.create(), (Provider) this.deviceInfoProvider);
+            this.defaultEventReporter = DefaultEventReporterFactory.create(this.context, this.eventReporterMode, (Provider) this.requestOptionsFactory, this.requestTracker, this.analyticsRequestFactory, this.deviceInfoFactory, this.errorPreparer, this.uiContext, ReporterDefaultsFactory.create(), (Provider) this.deviceInfoProvider);
             // eventReporter wraps defaultEventReporter. Consumers below use eventReporter, not the
             // unwrapped one.
             this.eventReporter = CachedProvider.of((Provider) this.defaultEventReporter);
@@ -814,7 +828,7 @@ public final class Injector {
      * parent.
      */
     public static final class ViewModelComponent implements ViewModelSubcomponent {
-        public Provider<androidx.lifecycle.y> lifecycle;
+        public Provider<Lifecycle> lifecycle;
         public Provider<PaymentList.Factory> paymentListFactory;
         public Provider<PaymentListInteractor> paymentListInteractor;
         public Provider<CustomerStateHolder> customerStateHolder;
@@ -826,7 +840,7 @@ public final class Injector {
         public final ViewModelComponent self = this;
         public final AppComponent parent;
 
-        public ViewModelComponent(AppComponent parent, androidx.lifecycle.y lifecycle, OwnerHolder ownerHolder,
+        public ViewModelComponent(AppComponent parent, Lifecycle lifecycle, OwnerHolder ownerHolder,
                 ViewModelHolder viewModelHolder, CustomerStateHolder customerStateHolder, SheetCallbacks sheetCallbacks,
                 Boolean embedded) {
             this.parent = parent;
@@ -838,7 +852,7 @@ public final class Injector {
             return viewModel.get();
         }
 
-        public final void initialize(androidx.lifecycle.y lifecycle, OwnerHolder ownerHolder,
+        public final void initialize(Lifecycle lifecycle, OwnerHolder ownerHolder,
                 ViewModelHolder viewModelHolder, CustomerStateHolder customerStateHolder, SheetCallbacks sheetCallbacks,
                 Boolean embedded) {
             // The caller's objects are wrapped as they are; only the builder's checks stand
@@ -886,7 +900,7 @@ public final class Injector {
      * Collects the six per-screen inputs. All are mandatory, and build() checks each one.
      */
     public static final class ViewModelComponentBuilder implements ViewModelSubcomponent.Builder {
-        public androidx.lifecycle.y lifecycle;
+        public Lifecycle lifecycle;
         public OwnerHolder ownerHolder;
         public ViewModelHolder viewModelHolder;
         public CustomerStateHolder customerStateHolder;
@@ -902,7 +916,7 @@ public final class Injector {
         public ViewModelSubcomponent build() {
             // Every input is required. Any setter left uncalled makes build() fail here instead of
             // producing a partially wired view model.
-            Checks.requireSet(lifecycle, androidx.lifecycle.y.class);
+            Checks.requireSet(lifecycle, Lifecycle.class);
             Checks.requireSet(ownerHolder, OwnerHolder.class);
             Checks.requireSet(viewModelHolder, ViewModelHolder.class);
             Checks.requireSet(customerStateHolder, CustomerStateHolder.class);
@@ -933,7 +947,7 @@ public final class Injector {
         }
 
         @Override
-        public ViewModelComponentBuilder setLifecycle(androidx.lifecycle.y lifecycle) {
+        public ViewModelComponentBuilder setLifecycle(Lifecycle lifecycle) {
             this.lifecycle = Checks.requireNonNull(lifecycle);
             return this;
         }

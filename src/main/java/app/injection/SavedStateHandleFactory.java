@@ -1,11 +1,11 @@
 package app.injection;
 
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.SavedStateHandle;
 import inject.Provider;
 import java.util.Map;
 
 public final class SavedStateHandleFactory {
-    public static Provider<X_2> create(Provider<InjectorConfig> config) {
-        return () -> new X_2(Map.of("config", config.get()));
+    public static Provider<SavedStateHandle> create(Provider<InjectorConfig> config) {
+        return () -> new SavedStateHandle(Map.of("config", config.get()));
     }
 }

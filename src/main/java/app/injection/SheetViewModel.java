@@ -2,11 +2,11 @@ package app.injection;
 
 import analytics.AnalyticsRequestExecutor;
 import android.content.Context;
-import androidx.lifecycle.y;
+import androidx.lifecycle.Lifecycle;
 import clock.Clock;
-import com.stripe.android.link.h_2;
+import com.stripe.android.link.LinkLauncher;
 import com.stripe.android.paymentsheet.analytics.EventReporter;
-import com.stripe.android.paymentsheet.n_2.m_2;
+import com.stripe.android.paymentsheet.LaunchArgs;
 import confirmation.ConfirmationRouter;
 import customer.CustomerRepository;
 import customer.CustomerStateHolder;
@@ -23,13 +23,13 @@ import navigation.Navigator;
 import paymentlist.PaymentListInteractor;
 
 public record SheetViewModel(
-        Navigator navigator, y lifecycle, PaymentListInteractor paymentListInteractor,
+        Navigator navigator, Lifecycle lifecycle, PaymentListInteractor paymentListInteractor,
         CustomerStateHolder customerStateHolder, SheetCallbacks sheetCallbacks,
-        LauncherFactory<m_2, LaunchResult> paymentsheetResultProvider, OwnerHolder ownerHolder,
+        LauncherFactory<LaunchArgs, LaunchResult> paymentsheetResultProvider, OwnerHolder ownerHolder,
         ViewModelHolder viewModelHolder, Context context, EventReporter eventReporter, InjectorConfig config,
         ConfirmationRouter confirmationRouter, LinkFeatureFlags linkFeatureFlags,
-        CustomerRepository customerRepositoryProvider, LinkLoader linkLoader, h_2 flowLinkLauncher,
-        h_2 sheetLinkLauncher, Boolean enableLogging, Set<String> productUsage,
+        CustomerRepository customerRepositoryProvider, LinkLoader linkLoader, LinkLauncher flowLinkLauncher,
+        LinkLauncher sheetLinkLauncher, Boolean enableLogging, Set<String> productUsage,
         FlowCoordinator flowCoordinator, AnalyticsRequestExecutor analyticsRequestExecutor, Boolean embedded,
         String publishableKey, Clock clock, Function0<String> publishableKeyProvider) {
 }

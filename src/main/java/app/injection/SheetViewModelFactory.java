@@ -2,11 +2,11 @@ package app.injection;
 
 import analytics.AnalyticsRequestExecutor;
 import android.content.Context;
-import androidx.lifecycle.y;
+import androidx.lifecycle.Lifecycle;
 import clock.Clock;
-import com.stripe.android.link.h_2;
+import com.stripe.android.link.LinkLauncher;
 import com.stripe.android.paymentsheet.analytics.EventReporter;
-import com.stripe.android.paymentsheet.n_2.m_2;
+import com.stripe.android.paymentsheet.LaunchArgs;
 import confirmation.ConfirmationRouter;
 import customer.CustomerRepository;
 import customer.CustomerStateHolder;
@@ -25,15 +25,15 @@ import paymentlist.PaymentListInteractor;
 
 public final class SheetViewModelFactory {
     public static Provider<SheetViewModel> create(
-            Provider<Navigator> navigator, Provider<y> lifecycle,
+            Provider<Navigator> navigator, Provider<Lifecycle> lifecycle,
             Provider<PaymentListInteractor> paymentListInteractor,
             Provider<CustomerStateHolder> customerStateHolder, Provider<SheetCallbacks> sheetCallbacks,
-            Provider<LauncherFactory<m_2, LaunchResult>> paymentsheetResultProvider,
+            Provider<LauncherFactory<LaunchArgs, LaunchResult>> paymentsheetResultProvider,
             Provider<OwnerHolder> ownerHolder, Provider<ViewModelHolder> viewModelHolder,
             Provider<Context> context, Provider<EventReporter> eventReporter, Provider<InjectorConfig> config,
             Provider<ConfirmationRouter> confirmationRouter, Provider<LinkFeatureFlags> linkFeatureFlags,
             Provider<CustomerRepository> customerRepositoryProvider, Provider<LinkLoader> linkLoader,
-            Provider<h_2> flowLinkLauncher, Provider<h_2> sheetLinkLauncher, Provider<Boolean> enableLogging,
+            Provider<LinkLauncher> flowLinkLauncher, Provider<LinkLauncher> sheetLinkLauncher, Provider<Boolean> enableLogging,
             Provider<Set<String>> productUsage, Provider<FlowCoordinator> flowCoordinator,
             Provider<AnalyticsRequestExecutor> analyticsRequestExecutor, Provider<Boolean> embedded,
             Provider<String> publishableKey, Provider<Clock> clock,

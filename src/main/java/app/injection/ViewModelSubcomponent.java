@@ -1,6 +1,6 @@
 package app.injection;
 
-import androidx.lifecycle.y;
+import androidx.lifecycle.Lifecycle;
 import customer.CustomerStateHolder;
 import customer.SheetCallbacks;
 import host.OwnerHolder;
@@ -10,7 +10,7 @@ public interface ViewModelSubcomponent {
     SheetViewModel getViewModel();
 
     interface Builder {
-        Builder setLifecycle(y lifecycle);
+        Builder setLifecycle(Lifecycle lifecycle);
 
         Builder setOwnerHolder(OwnerHolder ownerHolder);
 

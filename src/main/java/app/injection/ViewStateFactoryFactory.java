@@ -1,11 +1,11 @@
 package app.injection;
 
-import com.stripe.android.link.h_2;
-import com.stripe.android.paymentsheet.ui.g_2;
+import com.stripe.android.link.LinkLauncher;
+import com.stripe.android.paymentsheet.ui.ViewStateFactory;
 import inject.Provider;
 
 public final class ViewStateFactoryFactory {
-    public static Provider<g_2> create(Provider<InjectorConfig> config, Provider<h_2> sheetLinkLauncher) {
-        return () -> new g_2(config.get(), sheetLinkLauncher.get());
+    public static Provider<ViewStateFactory> create(Provider<InjectorConfig> config, Provider<LinkLauncher> sheetLinkLauncher) {
+        return () -> new ViewStateFactory(config.get(), sheetLinkLauncher.get());
     }
 }

@@ -3,7 +3,8 @@ package app.injection;
 import analytics.AnalyticsRequestExecutor;
 import android.app.Application;
 import android.content.Context;
-import androidx.lifecycle.y;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
 import callbacks.AnalyticsHolder;
 import confirmation.ConfirmationRouter;
 import customer.CustomerStateHolder;
@@ -75,8 +76,25 @@ public class InjectorExample {
                 .putString("publishable_key", publishableKey).putString("account_id", accountId).commit();
     }
 
+    static Lifecycle lifecycle() {
+        return new Lifecycle() {
+            @Override
+            public void addObserver(LifecycleObserver observer) {
+            }
+
+            @Override
+            public void removeObserver(LifecycleObserver observer) {
+            }
+
+            @Override
+            public State getCurrentState() {
+                return State.RESUMED;
+            }
+        };
+    }
+
     private static ViewModelSubcomponent newScreen(InjectorComponent graph) {
-        return graph.newViewModelBuilder().setLifecycle(new y() {}).setOwnerHolder(new OwnerHolder() {})
+        return graph.newViewModelBuilder().setLifecycle(lifecycle()).setOwnerHolder(new OwnerHolder() {})
                 .setViewModelHolder(new ViewModelHolder() {}).setCustomerStateHolder(new CustomerStateHolder() {})
                 .setSheetCallbacks(new SheetCallbacks() {}).setEmbedded(false).build();
     }

@@ -10,7 +10,7 @@ import static org.junit.Assert.assertTrue;
 import analytics.AnalyticsRequestExecutor;
 import android.app.Application;
 import android.content.Context;
-import androidx.lifecycle.y;
+import androidx.lifecycle.Lifecycle;
 import callbacks.AnalyticsHolder;
 import cardanalytics.CardAnalyticsSource;
 import com.stripe.android.link.WebLinkActivityContract;
@@ -61,7 +61,7 @@ public class InjectorTest {
                 .findFirst().get().statusBarColor();
     }
 
-    private ViewModelSubcomponent.Builder screen(InjectorComponent graph, y lifecycle) {
+    private ViewModelSubcomponent.Builder screen(InjectorComponent graph, Lifecycle lifecycle) {
         return graph.newViewModelBuilder().setLifecycle(lifecycle).setOwnerHolder(new OwnerHolder() {})
                 .setViewModelHolder(new ViewModelHolder() {}).setCustomerStateHolder(new CustomerStateHolder() {})
                 .setSheetCallbacks(new SheetCallbacks() {}).setEmbedded(true);
@@ -101,7 +101,7 @@ public class InjectorTest {
         assertSame(graph.getCustomerRepository(), graph.getCustomerRepository());
         assertSame(handler.linkStore(), graph.getCustomerRepository().linkStore());
         assertSame(handler.savedStateHandleProvider(), graph.getLinkLoader().savedStateHandleProvider());
-        assertSame(config, handler.savedStateHandleProvider().values().get("config"));
+        assertSame(config, handler.savedStateHandleProvider().get("config"));
         assertTrue(handler.sheetLinkLauncher().linkActivityContract() instanceof WebLinkActivityContract);
     }
 
@@ -110,14 +110,14 @@ public class InjectorTest {
         Set<Class<?>> kinds = definitions(builder().build()).stream().map(Object::getClass).collect(Collectors.toSet());
         assertEquals(Set.of(IntentDefinition.class, LinkDefinition.class, CardAnalyticsSource.class, LinkInteractor.class,
                 CvcRecollectionHelper.class, ExternalDefinition.class,
-                com.stripe.android.paymentelement.confirmation.cpms.a_2.class, LinkPaymentMethodBuilder.class,
+                com.stripe.android.paymentelement.confirmation.cpms.CustomDefinition.class, LinkPaymentMethodBuilder.class,
                 LinkSignUpHandler.class, ShopPayLauncherFactory.class), kinds);
     }
 
     @Test
     public void eachScreenComponentHasItsOwnViewModel() {
         InjectorComponent graph = builder().build();
-        y lifecycle = new y() {};
+        Lifecycle lifecycle = InjectorExample.lifecycle();
         ViewModelSubcomponent screen = screen(graph, lifecycle).build();
         SheetViewModel viewModel = screen.getViewModel();
         assertSame(viewModel, screen.getViewModel());
@@ -176,11 +176,11 @@ public class InjectorTest {
         assertMissing("InjectorConfig", () -> Injector.builder().setApplication(app).setPublishableKey("pk").build());
         InjectorComponent graph = builder().build();
         List<Consumer<ViewModelSubcomponent.Builder>> setters = List.of(
-                b -> b.setLifecycle(new y() {}), b -> b.setOwnerHolder(new OwnerHolder() {}),
+                b -> b.setLifecycle(InjectorExample.lifecycle()), b -> b.setOwnerHolder(new OwnerHolder() {}),
                 b -> b.setViewModelHolder(new ViewModelHolder() {}),
                 b -> b.setCustomerStateHolder(new CustomerStateHolder() {}),
                 b -> b.setSheetCallbacks(new SheetCallbacks() {}), b -> b.setEmbedded(false));
-        List<String> types = List.of("y", "OwnerHolder", "ViewModelHolder", "CustomerStateHolder", "SheetCallbacks", "Boolean");
+        List<String> types = List.of("Lifecycle", "OwnerHolder", "ViewModelHolder", "CustomerStateHolder", "SheetCallbacks", "Boolean");
         for (int skipped = 0; skipped < setters.size(); skipped++) {
             ViewModelSubcomponent.Builder screen = graph.newViewModelBuilder();
             for (int i = 0; i < setters.size(); i++) {

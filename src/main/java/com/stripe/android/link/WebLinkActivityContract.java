@@ -1,8 +1,8 @@
 package com.stripe.android.link;
 
 import analytics.AnalyticsRequestExecutor;
-import com.stripe.android.networking.a_2;
+import com.stripe.android.networking.ApiRepository;
 
 public record WebLinkActivityContract(
-        a_2 apiRepository, AnalyticsRequestExecutor analyticsRequestExecutor) implements LinkActivityContract {
+        ApiRepository apiRepository, AnalyticsRequestExecutor analyticsRequestExecutor) implements LinkActivityContract {
 }

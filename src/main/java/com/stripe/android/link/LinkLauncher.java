@@ -4,7 +4,7 @@ import inject.Provider;
 import linkaccount.LinkApiRepository;
 import linkinject.AnalyticsSubcomponent;
 
-public record h_2(
+public record LinkLauncher(
         Provider<AnalyticsSubcomponent.Builder> paymentSheetComponentBuilder, String publishableKey,
         LinkActivityContract linkActivityContract, LinkApiRepository linkApiRepository) {
 }

@@ -4,7 +4,7 @@ import analytics.AnalyticsRequestExecutor;
 import confirmation.ConfirmationDefinition;
 import errors.ErrorReporter;
 
-public record a_2(
+public record CustomDefinition(
         String publishableKey, ErrorReporter errorReporter,
         AnalyticsRequestExecutor analyticsRequestExecutor) implements ConfirmationDefinition {
 }

@@ -8,14 +8,14 @@ import inject.Provider;
 import launch.LauncherFactory;
 import requests.RequestOptionsFactory;
 
-public record k_2(
-        Provider<Context> context, Provider<LauncherFactory<GooglePayConfig, l_2>> googlePayLauncherProvider,
+public record GooglePayLauncherFactory(
+        Provider<Context> context, Provider<LauncherFactory<GooglePayConfig, GooglePayLauncher>> googlePayLauncherProvider,
         Provider<PaymentAnalyticsRequestFactory> analyticsRequestFactory,
         Provider<RequestOptionsFactory> requestOptionsFactory) implements GooglePayReadiness {
-    public static k_2 a(
-            Provider<Context> context, Provider<LauncherFactory<GooglePayConfig, l_2>> googlePayLauncherProvider,
+    public static GooglePayLauncherFactory create(
+            Provider<Context> context, Provider<LauncherFactory<GooglePayConfig, GooglePayLauncher>> googlePayLauncherProvider,
             Provider<PaymentAnalyticsRequestFactory> analyticsRequestFactory,
             Provider<RequestOptionsFactory> requestOptionsFactory) {
-        return new k_2(context, googlePayLauncherProvider, analyticsRequestFactory, requestOptionsFactory);
+        return new GooglePayLauncherFactory(context, googlePayLauncherProvider, analyticsRequestFactory, requestOptionsFactory);
     }
 }

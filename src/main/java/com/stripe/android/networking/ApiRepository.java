@@ -8,7 +8,7 @@ import network.RepositoryApi;
 import requests.RequestOptionsFactory;
 import work.WorkContext;
 
-public record a_2(
+public record ApiRepository(
         Context context, Function0<String> publishableKeyProvider, RepositoryApi stripeRepositoryApi,
         WorkContext uiContext, Set<String> productUsage,
         PaymentAnalyticsRequestFactory analyticsRequestFactory, RequestOptionsFactory requestOptionsFactory,

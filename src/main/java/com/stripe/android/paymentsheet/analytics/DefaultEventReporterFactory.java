@@ -11,15 +11,15 @@ import requests.RequestTracker;
 import userfacing.ReporterDefaults;
 import work.WorkContext;
 
-public final class b_2 {
-    public static Provider<a_2> a(
+public final class DefaultEventReporterFactory {
+    public static Provider<DefaultEventReporter> create(
             Provider<Context> context, Provider<EventReporter.Mode> eventReporterMode,
             Provider<RequestOptionsFactory> requestOptionsFactory, Provider<RequestTracker> requestTracker,
             Provider<PaymentAnalyticsRequestFactory> analyticsRequestFactory,
             Provider<DeviceInfoSource> deviceInfoFactory, Provider<ErrorPreparer> errorPreparer,
             Provider<WorkContext> uiContext, Provider<ReporterDefaults> reporterDefaults,
             Provider<DeviceInfoProvider> deviceInfoProvider) {
-        return () -> new a_2(
+        return () -> new DefaultEventReporter(
                 context.get(), eventReporterMode.get(), requestOptionsFactory.get(), requestTracker.get(),
                 analyticsRequestFactory.get(), deviceInfoFactory.get(), errorPreparer.get(), uiContext.get(),
                 reporterDefaults.get(), deviceInfoProvider.get());

@@ -1,4 +1,4 @@
 package com.stripe.android.googlepaylauncher;
 
-public interface l_2 {
+public interface GooglePayLauncher {
 }

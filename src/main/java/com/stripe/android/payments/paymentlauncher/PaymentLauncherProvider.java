@@ -3,8 +3,8 @@ package com.stripe.android.payments.paymentlauncher;
 import inject.InstanceProvider;
 import inject.Provider;
 
-public final class i_2 {
-    public static Provider<h_2> b(j_2 paymentLauncherFactory) {
+public final class PaymentLauncherProvider {
+    public static Provider<PaymentLauncher> createFactoryProvider(PaymentLauncherFactory paymentLauncherFactory) {
         return InstanceProvider.of(paymentLauncherFactory);
     }
 }

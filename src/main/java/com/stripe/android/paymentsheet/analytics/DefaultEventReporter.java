@@ -10,7 +10,7 @@ import requests.RequestTracker;
 import userfacing.ReporterDefaults;
 import work.WorkContext;
 
-public record a_2(
+public record DefaultEventReporter(
         Context context, EventReporter.Mode eventReporterMode, RequestOptionsFactory requestOptionsFactory,
         RequestTracker requestTracker, PaymentAnalyticsRequestFactory analyticsRequestFactory,
         DeviceInfoSource deviceInfoFactory, ErrorPreparer errorPreparer, WorkContext uiContext,

@@ -1,4 +1,4 @@
 package com.stripe.android.payments.paymentlauncher;
 
-public interface h_2 {
+public interface PaymentLauncher {
 }
