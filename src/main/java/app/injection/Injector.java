@@ -596,10 +596,8 @@ public final class Injector {
             this.enableLogging = CachedProvider.of(EnableLoggingFactory.create());
             this.requestExecutor = CachedProvider.of(RequestExecutorFactory.create(coreModule, this.enableLogging));
             this.requestOptionsFactory = RequestOptionsFactoryFactory.create(this.requestExecutor, this.uiContext);
-            // The raw Provider casts turn off generic checking, so a type mismatch between what a
-            // provider yields and what the factory expects only fails at runtime.
-            this.apiRepository = ApiRepositoryFactory.create(this.context, this.publishableKeyProvider, this.stripeRepositoryApi, this.uiContext, this.productUsage, this.analyticsRequestFactory, (Provider) this.requestOptionsFactory, this.requestExecutor);
-            this.analyticsRequestExecutor = AnalyticsRequestExecutorFactory.create((Provider) this.requestOptionsFactory, (Provider) this.analyticsRequestFactory);
+            this.apiRepository = ApiRepositoryFactory.create(this.context, this.publishableKeyProvider, this.stripeRepositoryApi, this.uiContext, this.productUsage, this.analyticsRequestFactory, this.requestOptionsFactory, this.requestExecutor);
+            this.analyticsRequestExecutor = AnalyticsRequestExecutorFactory.create(this.requestOptionsFactory, this.analyticsRequestFactory);
             // This is the key string passed to the builder. publishableKeyProvider above is
             // derived separately from PaymentSettings. Consumers pick one or the other, and
             // nothing here checks that the two agree.
@@ -608,13 +606,13 @@ public final class Injector {
             this.errorFormatter = ErrorFormatterFactory.create(this.publishableKey);
             this.isCustomerWithSavedPaymentMethodsRetrieved = CachedProvider.of(SavedPaymentMethodsFlagFactory.create());
             this.stripeAccountIdProvider = AccountIdProviderFactory.create(this.paymentSettings);
-            this.confirmationInterceptor = ConfirmationInterceptorFactory.create((Provider) this.apiRepository, (Provider) this.analyticsRequestExecutor, this.customerSessionProvider, this.errorFormatter, this.isCustomerWithSavedPaymentMethodsRetrieved, this.publishableKeyProvider, this.stripeAccountIdProvider);
+            this.confirmationInterceptor = ConfirmationInterceptorFactory.create(this.apiRepository, this.analyticsRequestExecutor, this.customerSessionProvider, this.errorFormatter, this.isCustomerWithSavedPaymentMethodsRetrieved, this.publishableKeyProvider, this.stripeAccountIdProvider);
             this.paymentLauncherFactory = PaymentLauncherFactory.create(this.enableLogging, this.productUsage);
             this.paymentLauncher = PaymentLauncherProvider.createFactoryProvider(this.paymentLauncherFactory);
             // Null is allowed: the builder never requires a status bar color, and ofNullable
             // accepts its absence.
             this.statusBarColor = InstanceProvider.ofNullable(statusBarColor);
-            this.intentDefinition = IntentDefinitionFactory.create((Provider) this.confirmationInterceptor, this.paymentLauncher, this.statusBarColor, this.paymentSettings);
+            this.intentDefinition = IntentDefinitionFactory.create(this.confirmationInterceptor, this.paymentLauncher, this.statusBarColor, this.paymentSettings);
             this.linkApiRepository = CachedProvider.of(LinkApiRepositoryFactory.create(this.context));
             // Each request builds a fresh link subcomponent builder
             this.linkComponentBuilder = new Provider<LinkSubcomponent.Builder>() {
@@ -637,24 +635,24 @@ public final class Injector {
                     return new AnalyticsComponentBuilder(self);
                 }
             };
-            this.linkDefinition = LinkDefinitionFactory.create(this.linkApiRepository, (Provider) this.linkStore, this.paymentSheetComponentBuilder);
+            this.linkDefinition = LinkDefinitionFactory.create(this.linkApiRepository, this.linkStore, this.paymentSheetComponentBuilder);
             this.cardAnalyticsSource = CardAnalyticsSourceFactory.create(CardAnalyticsLauncherFactory.create(), CardAnalyticsMapperFactory.create());
-            this.linkInteractor = LinkInteractorFactory.create((Provider) this.analyticsRequestExecutor, this.publishableKeyProvider, this.productUsage);
+            this.linkInteractor = LinkInteractorFactory.create(this.analyticsRequestExecutor, this.publishableKeyProvider, this.productUsage);
             this.cvcRecollectionHelper = CvcRecollectionHelperFactory.create(CvcRecollectionLauncherFactory.create());
             this.externalMethodsSource = ExternalMethodsSourceFactory.create(this.publishableKey);
-            this.externalDefinition = ExternalDefinitionFactory.create(this.publishableKey, this.externalMethodsSource, (Provider) this.analyticsRequestExecutor);
+            this.externalDefinition = ExternalDefinitionFactory.create(this.publishableKey, this.externalMethodsSource, this.analyticsRequestExecutor);
             this.errorReporter = ErrorReporterFactory.create(this.publishableKey);
-            this.customDefinition = CustomDefinitionFactory.create(this.publishableKey, this.errorReporter, (Provider) this.analyticsRequestExecutor);
-            this.googlePayLauncherProvider = GooglePayLauncherProviderFactory.create(googlePayModule, this.context, this.requestExecutor, (Provider) this.analyticsRequestExecutor);
-            this.googlePayLauncherFactory = GooglePayLauncherFactory.create(this.context, this.googlePayLauncherProvider, this.analyticsRequestFactory, (Provider) this.requestOptionsFactory);
+            this.customDefinition = CustomDefinitionFactory.create(this.publishableKey, this.errorReporter, this.analyticsRequestExecutor);
+            this.googlePayLauncherProvider = GooglePayLauncherProviderFactory.create(googlePayModule, this.context, this.requestExecutor, this.analyticsRequestExecutor);
+            this.googlePayLauncherFactory = GooglePayLauncherFactory.create(this.context, this.googlePayLauncherProvider, this.analyticsRequestFactory, this.requestOptionsFactory);
             this.googlePayIsReady = GooglePayReadinessFactory.createFactoryProvider(this.googlePayLauncherFactory);
             this.deviceInfoProvider = DeviceInfoProviderFactory.create(this.context);
-            this.linkPaymentMethodBuilder = LinkPaymentMethodBuilderFactory.create(this.googlePayIsReady, (Provider) this.deviceInfoProvider);
+            this.linkPaymentMethodBuilder = LinkPaymentMethodBuilderFactory.create(this.googlePayIsReady, this.deviceInfoProvider);
             this.nativeLinkActivityContract = NativeLinkActivityContractFactory.create(this.publishableKey, this.stripeRepositoryApi);
-            this.webLinkActivityContract = WebLinkActivityContractFactory.create((Provider) this.apiRepository, (Provider) this.analyticsRequestExecutor);
+            this.webLinkActivityContract = WebLinkActivityContractFactory.create(this.apiRepository, this.analyticsRequestExecutor);
             // Both the native and web contracts are passed in. Which one gets used is decided
             // inside the factory, not here.
-            this.linkActivityContract = LinkActivityContractFactory.create(this.nativeLinkActivityContract, this.webLinkActivityContract, (Provider) LinkFeatureFlagsFactory.create());
+            this.linkActivityContract = LinkActivityContractFactory.create(this.nativeLinkActivityContract, this.webLinkActivityContract, LinkFeatureFlagsFactory.create());
             this.linkLauncher = CachedProvider.of(LinkLauncherFactory.create(this.paymentSheetComponentBuilder, this.publishableKey, this.linkActivityContract, this.linkApiRepository));
             // config is first assigned in this phase. savedStateHandleProvider on the next line
             // needs it, and so do confirmationRouter, viewStateFactory, navigator and
@@ -686,17 +684,17 @@ public final class Injector {
             // The state machine host receives the whole set assembled above, so it can only draw
             // on confirmation definitions registered there.
             this.stateMachineHost = StateMachineHostFactory.create(this.interactorSet);
-            this.confirmationHandlerFactory = ConfirmationHandlerFactoryFactory.create(this.stateMachineHost, this.savedStateHandleProvider, (Provider) this.analyticsRequestExecutor, this.uiContext);
+            this.confirmationHandlerFactory = ConfirmationHandlerFactoryFactory.create(this.stateMachineHost, this.savedStateHandleProvider, this.analyticsRequestExecutor, this.uiContext);
             // One router per AppComponent, shared by every ViewModelComponent built from it.
             this.confirmationRouter = CachedProvider.of(ConfirmationRouterFactory.create(this.confirmationHandlerFactory, this.config));
-            this.customerRepositoryProvider = CachedProvider.of(CustomerRepositoryFactory.create((Provider) this.linkStore));
+            this.customerRepositoryProvider = CachedProvider.of(CustomerRepositoryFactory.create(this.linkStore));
             // sheetLinkLauncher and flowLinkLauncher (below) are built from the same inputs
             // through different factories. Each is held in its own field and injected into
             // SheetViewModel separately.
             this.sheetLinkLauncher = CachedProvider.of(SheetLinkLauncherFactory.create(this.paymentSheetComponentBuilder, this.linkActivityContract, this.publishableKey, this.linkApiRepository));
             this.viewStateFactory = CachedProvider.of(ViewStateFactoryFactory.create(this.config, this.sheetLinkLauncher));
             this.navigator = CachedProvider.of(NavigatorFactory.create(this.config));
-            this.linkPaymentsHandler = CachedProvider.of(LinkPaymentsHandlerFactory.create(this.navigator, (Provider) this.linkStore, this.sheetLinkLauncher, this.requestExecutor, this.savedStateHandleProvider));
+            this.linkPaymentsHandler = CachedProvider.of(LinkPaymentsHandlerFactory.create(this.navigator, this.linkStore, this.sheetLinkLauncher, this.requestExecutor, this.savedStateHandleProvider));
             this.resources = CachedProvider.of(ResourcesFactory.create(this.context));
             this.linkConfigurationFactory = CachedProvider.of(LinkConfigurationFactoryFactory.create(this.context));
             this.paymentsheetResultProvider = CachedProvider.of(ResultProviderFactory.create(this.context, this.uiContext));
@@ -706,7 +704,7 @@ public final class Injector {
             this.errorPreparer = ErrorPreparerFactory.create(this.publishableKey);
             // Receives eventReporterMode, requestTracker, deviceInfoFactory and errorPreparer, so
             // all four must be assigned above this line.
-            this.defaultEventReporter = DefaultEventReporterFactory.create(this.context, this.eventReporterMode, (Provider) this.requestOptionsFactory, this.requestTracker, this.analyticsRequestFactory, this.deviceInfoFactory, this.errorPreparer, this.uiContext, ReporterDefaultsFactory.create(), (Provider) this.deviceInfoProvider);
+            this.defaultEventReporter = DefaultEventReporterFactory.create(this.context, this.eventReporterMode, this.requestOptionsFactory, this.requestTracker, this.analyticsRequestFactory, this.deviceInfoFactory, this.errorPreparer, this.uiContext, ReporterDefaultsFactory.create(), this.deviceInfoProvider);
             // eventReporter wraps defaultEventReporter. Consumers below use eventReporter, not the
             // unwrapped one.
             this.eventReporter = CachedProvider.of((Provider) this.defaultEventReporter);
@@ -714,21 +712,21 @@ public final class Injector {
             this.stripeAccountId = AccountIdFactory.create(appInfoModule);
             // Same factory and input as LinkComponent.sessionClientSecret.
             this.userAgent = AppIdentifierFactory.create(this.application);
-            this.elementsLoader = ElementsLoaderFactory.create((Provider) this.apiRepository, this.paymentSettings, this.uiContext, this.stripeAccountId, this.userAgent);
-            this.elementsRepository = CachedProvider.of(ElementsRepositoryFactory.create((Provider) this.apiRepository, this.paymentSettings, this.requestExecutor, (Provider) this.analyticsRequestExecutor, this.uiContext, this.productUsage));
+            this.elementsLoader = ElementsLoaderFactory.create(this.apiRepository, this.paymentSettings, this.uiContext, this.stripeAccountId, this.userAgent);
+            this.elementsRepository = CachedProvider.of(ElementsRepositoryFactory.create(this.apiRepository, this.paymentSettings, this.requestExecutor, this.analyticsRequestExecutor, this.uiContext, this.productUsage));
             this.flowStateHolder = FlowStateHolderFactory.create(this.elementsRepository);
-            this.linkFlowState = LinkFlowStateFactory.create((Provider) this.linkStore);
+            this.linkFlowState = LinkFlowStateFactory.create(this.linkStore);
         }
 
         public final void initializeSheetDependencies(NetworkModule networkModule, GooglePayModule googlePayModule, ContextModule contextModule, CoreModule coreModule, AppInfoModule appInfoModule, SheetModule sheetModule, Integer statusBarColor, Application application, String publishableKeyArg, InjectorConfig config) {
             // locale must come before customerSource and linkConfigSource, which both take it.
             this.locale = CachedProvider.of(LocaleFactory.create(coreModule));
-            this.customerSource = CustomerSourceFactory.create(sheetModule, this.application, this.publishableKeyProvider, this.stripeAccountIdProvider, this.stripeRepositoryApi, (Provider) this.apiRepository, this.uiContext, this.requestExecutor, this.locale, (Provider) this.analyticsRequestExecutor);
+            this.customerSource = CustomerSourceFactory.create(sheetModule, this.application, this.publishableKeyProvider, this.stripeAccountIdProvider, this.stripeRepositoryApi, this.apiRepository, this.uiContext, this.requestExecutor, this.locale, this.analyticsRequestExecutor);
             // Reads eventReporter and flowStateHolder, which were assigned in
             // initializePaymentDependencies, so this phase has to run after that one.
-            this.accountRangeRepository = AccountRangeRepositoryFactory.create(this.eventReporter, this.customerSource, this.uiContext, (Provider) this.flowStateHolder, (Provider) this.linkStore, this.eventReporterMode, this.requestExecutor);
+            this.accountRangeRepository = AccountRangeRepositoryFactory.create(this.eventReporter, this.customerSource, this.uiContext, this.flowStateHolder, this.linkStore, this.eventReporterMode, this.requestExecutor);
             this.cardNumberRepository = CardNumberRepositoryFactory.create(sheetModule, this.accountRangeRepository);
-            this.googlePayRepository = GooglePayRepositoryFactory.create((Provider) this.analyticsRequestExecutor);
+            this.googlePayRepository = GooglePayRepositoryFactory.create(this.analyticsRequestExecutor);
             this.tokenStore = TokenStoreFactory.create(this.application);
             // The arguments are in factory-parameter order. Reordering them, or swapping two that
             // have the same type (such as requestExecutor and tokenStore), compiles but wires the
@@ -736,32 +734,32 @@ public final class Injector {
             this.confirmationManager = CachedProvider.of(ConfirmationManagerFactory.create(
                     this.paymentsheetResultProvider,
                     this.googlePayLauncherProvider,
-                    (Provider) this.elementsLoader,
-                    (Provider) this.elementsRepository,
+                    this.elementsLoader,
+                    this.elementsRepository,
                     ScanSupportFactory.create(),
                     this.requestExecutor,
                     this.eventReporter,
-                    (Provider) this.analyticsRequestExecutor,
+                    this.analyticsRequestExecutor,
                     this.uiContext,
-                    (Provider) this.flowStateHolder,
-                    (Provider) this.linkFlowState,
+                    this.flowStateHolder,
+                    this.linkFlowState,
                     this.cardNumberRepository,
                     this.linkApiRepository,
-                    (Provider) LinkFeatureFlagsFactory.create(),
+                    LinkFeatureFlagsFactory.create(),
                     this.googlePayRepository,
-                    (Provider) this.deviceInfoProvider,
+                    this.deviceInfoProvider,
                     CardAnalyticsLauncherFactory.create(),
                     this.tokenStore));
             // A second work context, separate from uiContext. Here only flowCoordinator uses it.
             this.workContext = CachedProvider.of(WorkContextFactory.create(contextModule));
             this.isLiveMode = CachedProvider.of(LiveModeFactory.create(this.paymentSettings));
-            this.flowCoordinator = CachedProvider.of(FlowCoordinatorFactory.create((Provider) this.confirmationManager, this.workContext, this.eventReporter, this.config, (Provider) FlowDefaultsFactory.create(), this.isLiveMode));
+            this.flowCoordinator = CachedProvider.of(FlowCoordinatorFactory.create(this.confirmationManager, this.workContext, this.eventReporter, this.config, FlowDefaultsFactory.create(), this.isLiveMode));
             this.sessionInitiator = CachedProvider.of(SessionInitiatorFactory.create(this.requestExecutor, this.uiContext));
-            this.linkConfigSource = LinkConfigSourceFactory.create(this.application, this.stripeRepositoryApi, this.publishableKeyProvider, this.stripeAccountIdProvider, (Provider) this.apiRepository, this.sessionInitiator, this.uiContext, this.locale, (Provider) this.analyticsRequestExecutor);
+            this.linkConfigSource = LinkConfigSourceFactory.create(this.application, this.stripeRepositoryApi, this.publishableKeyProvider, this.stripeAccountIdProvider, this.apiRepository, this.sessionInitiator, this.uiContext, this.locale, this.analyticsRequestExecutor);
             // linkStateStore is assigned near the very end, yet LinkComponent reads it. That is
             // only safe because LinkComponents are built after construction.
             this.linkStateStore = CachedProvider.of((Provider) this.linkConfigSource);
-            this.paymentCallbackRegistry = PaymentCallbackRegistryFactory.create((Provider) this.requestOptionsFactory, this.analyticsRequestFactory, (Provider) this.analyticsRequestExecutor, this.uiContext, this.requestExecutor, this.deviceInfoFactory);
+            this.paymentCallbackRegistry = PaymentCallbackRegistryFactory.create(this.requestOptionsFactory, this.analyticsRequestFactory, this.analyticsRequestExecutor, this.uiContext, this.requestExecutor, this.deviceInfoFactory);
             // The last field assigned. AnalyticsComponent and LinkComponent both read it when they
             // are constructed.
             this.paymentMethodRepository = CachedProvider.of((Provider) this.paymentCallbackRegistry);
@@ -880,7 +878,7 @@ public final class Injector {
                     parent.eventReporter,
                     parent.config,
                     parent.confirmationRouter,
-                    (Provider) LinkFeatureFlagsFactory.create(),
+                    LinkFeatureFlagsFactory.create(),
                     parent.customerRepositoryProvider,
                     parent.linkLoader,
                     parent.flowLinkLauncher,
