@@ -10,5 +10,5 @@ import work.WorkContext;
 public record PaymentCallbackRegistry(
         RequestOptionsFactory requestOptionsFactory, PaymentAnalyticsRequestFactory analyticsRequestFactory,
         AnalyticsRequestExecutor analyticsRequestExecutor, WorkContext uiContext,
-        RequestExecutor requestExecutor, DeviceInfoSource deviceInfoFactory) implements PaymentMethodRepository {
+        RequestExecutor requestExecutor, DeviceInfoSource deviceInfoSource) implements PaymentMethodRepository {
 }

@@ -13,9 +13,9 @@ public final class PaymentCallbackRegistryFactory {
             Provider<RequestOptionsFactory> requestOptionsFactory,
             Provider<PaymentAnalyticsRequestFactory> analyticsRequestFactory,
             Provider<AnalyticsRequestExecutor> analyticsRequestExecutor, Provider<WorkContext> uiContext,
-            Provider<RequestExecutor> requestExecutor, Provider<DeviceInfoSource> deviceInfoFactory) {
+            Provider<RequestExecutor> requestExecutor, Provider<DeviceInfoSource> deviceInfoSource) {
         return () -> new PaymentCallbackRegistry(
                 requestOptionsFactory.get(), analyticsRequestFactory.get(), analyticsRequestExecutor.get(),
-                uiContext.get(), requestExecutor.get(), deviceInfoFactory.get());
+                uiContext.get(), requestExecutor.get(), deviceInfoSource.get());
     }
 }

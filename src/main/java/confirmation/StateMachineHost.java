@@ -2,5 +2,5 @@ package confirmation;
 
 import java.util.Set;
 
-public record StateMachineHost(Set<ConfirmationDefinition<?, ?, ?, ?>> interactorSet) {
+public record StateMachineHost(Set<ConfirmationDefinition<?, ?, ?, ?>> confirmationDefinitions) {
 }

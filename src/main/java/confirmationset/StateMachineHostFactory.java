@@ -6,7 +6,7 @@ import inject.Provider;
 import java.util.Set;
 
 public final class StateMachineHostFactory {
-    public static Provider<StateMachineHost> create(Provider<Set<ConfirmationDefinition<?, ?, ?, ?>>> interactorSet) {
-        return () -> new StateMachineHost(interactorSet.get());
+    public static Provider<StateMachineHost> create(Provider<Set<ConfirmationDefinition<?, ?, ?, ?>>> confirmationDefinitions) {
+        return () -> new StateMachineHost(confirmationDefinitions.get());
     }
 }

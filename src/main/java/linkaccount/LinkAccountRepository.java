@@ -9,5 +9,5 @@ import tokens.TokenStore;
 public record LinkAccountRepository(
         PaymentDetailsSource paymentDetailsSource, LinkStateStore linkStateStore, TokenStore tokenStore,
         AnalyticsRequestExecutor analyticsRequestExecutor, LinkConfiguration linkConfiguration,
-        String sessionClientSecret) implements LinkAccountService {
+        String appIdentifier) implements LinkAccountService {
 }

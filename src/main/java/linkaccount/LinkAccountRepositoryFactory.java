@@ -11,9 +11,9 @@ public final class LinkAccountRepositoryFactory {
     public static Provider<LinkAccountRepository> create(
             Provider<PaymentDetailsSource> paymentDetailsSource, Provider<LinkStateStore> linkStateStore,
             Provider<TokenStore> tokenStore, Provider<AnalyticsRequestExecutor> analyticsRequestExecutor,
-            Provider<LinkConfiguration> linkConfiguration, Provider<String> sessionClientSecret) {
+            Provider<LinkConfiguration> linkConfiguration, Provider<String> appIdentifier) {
         return () -> new LinkAccountRepository(
                 paymentDetailsSource.get(), linkStateStore.get(), tokenStore.get(),
-                analyticsRequestExecutor.get(), linkConfiguration.get(), sessionClientSecret.get());
+                analyticsRequestExecutor.get(), linkConfiguration.get(), appIdentifier.get());
     }
 }

@@ -350,15 +350,15 @@ public final class Injector {
         public Provider<LinkConfiguration> linkConfigurationProvider;
         public Provider<LinkPaymentDetails> linkPaymentDetailsProvider;
         public Provider<PaymentDetailsSource> paymentDetailsSource;
-        public Provider<String> sessionClientSecret;
+        public Provider<String> appIdentifier;
         public Provider<LinkAccountRepository> linkAccountRepository;
         public Provider<LinkAccountService> linkAccountService;
         public Provider<LinkRequestRunner> linkRequestRunner;
         public Provider<LinkAccountManager> linkAccountSource;
         public Provider<LinkSignUpSource> linkSignUpSource;
-        public Provider<LinkSignUpRepository> linkNotificationSource;
+        public Provider<LinkSignUpRepository> linkSignUpRepository;
         public LinkUiHelper linkUiHelper;
-        public Provider<LinkQueryRepository> linkInteractorFactory;
+        public Provider<LinkQueryRepository> linkQueryRepository;
         public final LinkComponent self = this;
         public final AppComponent parent;
         public final LinkConfiguration linkConfiguration;
@@ -381,9 +381,9 @@ public final class Injector {
             linkPaymentDetailsProvider = LinkPaymentDetailsFactory.create(linkConfigurationProvider);
             paymentDetailsSource = CachedProvider.of((Provider) linkPaymentDetailsProvider);
             // Uses the same factory and input as AppComponent.userAgent.
-            sessionClientSecret = AppIdentifierFactory.create(parent.application);
+            appIdentifier = AppIdentifierFactory.create(parent.application);
             // Factories receive provider references at the moment they are called.
-            // paymentDetailsSource and sessionClientSecret must already be assigned here, or a
+            // paymentDetailsSource and appIdentifier must already be assigned here, or a
             // null would be captured and never replaced.
             linkAccountRepository = LinkAccountRepositoryFactory.create(
                     paymentDetailsSource,
@@ -391,7 +391,7 @@ public final class Injector {
                     parent.tokenStore,
                     parent.analyticsRequestExecutor,
                     linkConfigurationProvider,
-                    sessionClientSecret);
+                    appIdentifier);
             linkAccountService = CachedProvider.of((Provider) linkAccountRepository);
             // Depends on linkAccountService, so it has to stay below the wrapper created on the
             // line above.
@@ -413,7 +413,7 @@ public final class Injector {
                     linkConfigurationProvider,
                     parent.analyticsRequestExecutor,
                     parent.uiContext);
-            linkNotificationSource = CachedProvider.of((Provider) linkSignUpSource);
+            linkSignUpRepository = CachedProvider.of((Provider) linkSignUpSource);
             // A plain object rather than a provider, so it is built once, immediately, when the
             // component is constructed.
             linkUiHelper = LinkUiHelper.create(
@@ -423,7 +423,7 @@ public final class Injector {
                     parent.requestExecutor);
             // Every getLinkQueryRepository call goes through this provider, which is built from
             // the single linkUiHelper above.
-            linkInteractorFactory = LinkQueryRepositoryFactory.createFactoryProvider(linkUiHelper);
+            linkQueryRepository = LinkQueryRepositoryFactory.createFactoryProvider(linkUiHelper);
         }
 
         @Override
@@ -433,7 +433,7 @@ public final class Injector {
 
         @Override
         public LinkQueryRepository getLinkQueryRepository() {
-            return linkInteractorFactory.get();
+            return linkQueryRepository.get();
         }
 
         @Override
@@ -443,7 +443,7 @@ public final class Injector {
 
         @Override
         public LinkSignUpRepository getLinkSignUpRepository() {
-            return linkNotificationSource.get();
+            return linkSignUpRepository.get();
         }
 
         @Override
@@ -507,7 +507,7 @@ public final class Injector {
         public Provider<LinkSignUpHandler> linkSignUpHandler;
         public Provider<ShopPayActivityContract> shopPayContractProvider;
         public Provider<ShopPayLauncherFactory> shopPayLauncherFactory;
-        public Provider<Set<ConfirmationDefinition<?, ?, ?, ?>>> interactorSet;
+        public Provider<Set<ConfirmationDefinition<?, ?, ?, ?>>> confirmationDefinitions;
         public Provider<StateMachineHost> stateMachineHost;
         public Provider<ConfirmationHandler.Factory> confirmationHandlerFactory;
         public Provider<ConfirmationRouter> confirmationRouter;
@@ -521,7 +521,7 @@ public final class Injector {
         public Provider<LauncherFactory<LaunchArgs, LaunchResult>> paymentsheetResultProvider;
         public Provider<EventReporter.Mode> eventReporterMode;
         public Provider<RequestTracker> requestTracker;
-        public Provider<DeviceInfoSource> deviceInfoFactory;
+        public Provider<DeviceInfoSource> deviceInfoSource;
         public Provider<ErrorPreparer> errorPreparer;
         public Provider<DefaultEventReporter> defaultEventReporter;
         public Provider<EventReporter> eventReporter;
@@ -669,7 +669,7 @@ public final class Injector {
             // The first argument, 10, matches the ten add calls below and must stay in step with
             // them. The raw casts let providers that are not declared as ConfirmationDefinition
             // join the set, so a wrong element only fails when the set is read.
-            this.interactorSet = SetProvider.<ConfirmationDefinition<?, ?, ?, ?>>builder(10, 0)
+            this.confirmationDefinitions = SetProvider.<ConfirmationDefinition<?, ?, ?, ?>>builder(10, 0)
                     .add(this.intentDefinition)
                     .add(this.linkDefinition)
                     .add((Provider) this.cardAnalyticsSource)
@@ -683,7 +683,7 @@ public final class Injector {
                     .build();
             // The state machine host receives the whole set assembled above, so it can only draw
             // on confirmation definitions registered there.
-            this.stateMachineHost = StateMachineHostFactory.create(this.interactorSet);
+            this.stateMachineHost = StateMachineHostFactory.create(this.confirmationDefinitions);
             this.confirmationHandlerFactory = ConfirmationHandlerFactoryFactory.create(this.stateMachineHost, this.savedStateHandleProvider, this.analyticsRequestExecutor, this.uiContext);
             // One router per AppComponent, shared by every ViewModelComponent built from it.
             this.confirmationRouter = CachedProvider.of(ConfirmationRouterFactory.create(this.confirmationHandlerFactory, this.config));
@@ -700,17 +700,17 @@ public final class Injector {
             this.paymentsheetResultProvider = CachedProvider.of(ResultProviderFactory.create(this.context, this.uiContext));
             this.eventReporterMode = CachedProvider.of(EventReporterModeFactory.create());
             this.requestTracker = RequestTrackerFactory.create(this.context, this.uiContext, this.requestExecutor);
-            this.deviceInfoFactory = CachedProvider.of(DeviceInfoSourceFactory.create());
+            this.deviceInfoSource = CachedProvider.of(DeviceInfoSourceFactory.create());
             this.errorPreparer = ErrorPreparerFactory.create(this.publishableKey);
-            // Receives eventReporterMode, requestTracker, deviceInfoFactory and errorPreparer, so
+            // Receives eventReporterMode, requestTracker, deviceInfoSource and errorPreparer, so
             // all four must be assigned above this line.
-            this.defaultEventReporter = DefaultEventReporterFactory.create(this.context, this.eventReporterMode, this.requestOptionsFactory, this.requestTracker, this.analyticsRequestFactory, this.deviceInfoFactory, this.errorPreparer, this.uiContext, ReporterDefaultsFactory.create(), this.deviceInfoProvider);
+            this.defaultEventReporter = DefaultEventReporterFactory.create(this.context, this.eventReporterMode, this.requestOptionsFactory, this.requestTracker, this.analyticsRequestFactory, this.deviceInfoSource, this.errorPreparer, this.uiContext, ReporterDefaultsFactory.create(), this.deviceInfoProvider);
             // eventReporter wraps defaultEventReporter. Consumers below use eventReporter, not the
             // unwrapped one.
             this.eventReporter = CachedProvider.of((Provider) this.defaultEventReporter);
             this.flowLinkLauncher = CachedProvider.of(FlowLinkLauncherFactory.create(this.paymentSheetComponentBuilder, this.linkActivityContract, this.publishableKey, this.linkApiRepository));
             this.stripeAccountId = AccountIdFactory.create(appInfoModule);
-            // Same factory and input as LinkComponent.sessionClientSecret.
+            // Same factory and input as LinkComponent.appIdentifier.
             this.userAgent = AppIdentifierFactory.create(this.application);
             this.elementsLoader = ElementsLoaderFactory.create(this.apiRepository, this.paymentSettings, this.uiContext, this.stripeAccountId, this.userAgent);
             this.elementsRepository = CachedProvider.of(ElementsRepositoryFactory.create(this.apiRepository, this.paymentSettings, this.requestExecutor, this.analyticsRequestExecutor, this.uiContext, this.productUsage));
@@ -759,7 +759,7 @@ public final class Injector {
             // linkStateStore is assigned near the very end, yet LinkComponent reads it. That is
             // only safe because LinkComponents are built after construction.
             this.linkStateStore = CachedProvider.of((Provider) this.linkConfigSource);
-            this.paymentCallbackRegistry = PaymentCallbackRegistryFactory.create(this.requestOptionsFactory, this.analyticsRequestFactory, this.analyticsRequestExecutor, this.uiContext, this.requestExecutor, this.deviceInfoFactory);
+            this.paymentCallbackRegistry = PaymentCallbackRegistryFactory.create(this.requestOptionsFactory, this.analyticsRequestFactory, this.analyticsRequestExecutor, this.uiContext, this.requestExecutor, this.deviceInfoSource);
             // The last field assigned. AnalyticsComponent and LinkComponent both read it when they
             // are constructed.
             this.paymentMethodRepository = CachedProvider.of((Provider) this.paymentCallbackRegistry);

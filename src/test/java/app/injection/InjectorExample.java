@@ -43,7 +43,7 @@ public class InjectorExample {
         print("3 link loader, same", same(graph.getLinkLoader(), graph.getLinkLoader()));
         ConfirmationRouter router = graph.getConfirmationRouter();
         print("3 confirmation router, same", same(router, graph.getConfirmationRouter()) + ", definitions "
-                + router.confirmationHandlerFactory().stateMachineHost().interactorSet().size());
+                + router.confirmationHandlerFactory().stateMachineHost().confirmationDefinitions().size());
         print("3 customer repository, same", same(graph.getCustomerRepository(), graph.getCustomerRepository()));
 
         ViewModelSubcomponent screen = newScreen(graph);

@@ -53,7 +53,7 @@ public class InjectorTest {
     }
 
     private Set<ConfirmationDefinition<?, ?, ?, ?>> definitions(InjectorComponent graph) {
-        return graph.getConfirmationRouter().confirmationHandlerFactory().stateMachineHost().interactorSet();
+        return graph.getConfirmationRouter().confirmationHandlerFactory().stateMachineHost().confirmationDefinitions();
     }
 
     private Integer statusBarColor(InjectorComponent graph) {

@@ -13,6 +13,6 @@ import work.WorkContext;
 public record DefaultEventReporter(
         Context context, EventReporter.Mode eventReporterMode, RequestOptionsFactory requestOptionsFactory,
         RequestTracker requestTracker, PaymentAnalyticsRequestFactory analyticsRequestFactory,
-        DeviceInfoSource deviceInfoFactory, ErrorPreparer errorPreparer, WorkContext uiContext,
+        DeviceInfoSource deviceInfoSource, ErrorPreparer errorPreparer, WorkContext uiContext,
         ReporterDefaults reporterDefaults, DeviceInfoProvider deviceInfoProvider) implements EventReporter {
 }

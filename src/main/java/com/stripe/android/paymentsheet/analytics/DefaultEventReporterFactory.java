@@ -16,12 +16,12 @@ public final class DefaultEventReporterFactory {
             Provider<Context> context, Provider<EventReporter.Mode> eventReporterMode,
             Provider<RequestOptionsFactory> requestOptionsFactory, Provider<RequestTracker> requestTracker,
             Provider<PaymentAnalyticsRequestFactory> analyticsRequestFactory,
-            Provider<DeviceInfoSource> deviceInfoFactory, Provider<ErrorPreparer> errorPreparer,
+            Provider<DeviceInfoSource> deviceInfoSource, Provider<ErrorPreparer> errorPreparer,
             Provider<WorkContext> uiContext, Provider<ReporterDefaults> reporterDefaults,
             Provider<DeviceInfoProvider> deviceInfoProvider) {
         return () -> new DefaultEventReporter(
                 context.get(), eventReporterMode.get(), requestOptionsFactory.get(), requestTracker.get(),
-                analyticsRequestFactory.get(), deviceInfoFactory.get(), errorPreparer.get(), uiContext.get(),
+                analyticsRequestFactory.get(), deviceInfoSource.get(), errorPreparer.get(), uiContext.get(),
                 reporterDefaults.get(), deviceInfoProvider.get());
     }
 }
