@@ -286,7 +286,6 @@ public final class Injector {
     public static final class AnalyticsComponent implements AnalyticsSubcomponent {
         public Provider<AnalyticsHolder> analyticsHolder;
         public Provider<CacheRepository> cacheRepository;
-        public final AnalyticsComponent self = this;
         public final AppComponent parent;
 
         public AnalyticsComponent(AppComponent parent) {
@@ -359,7 +358,6 @@ public final class Injector {
         public Provider<LinkSignUpRepository> linkSignUpRepository;
         public LinkUiHelper linkUiHelper;
         public Provider<LinkQueryRepository> linkQueryRepository;
-        public final LinkComponent self = this;
         public final AppComponent parent;
         public final LinkConfiguration linkConfiguration;
 
@@ -835,7 +833,6 @@ public final class Injector {
         public Provider<ViewModelHolder> viewModelHolder;
         public Provider<Boolean> embedded;
         public Provider<SheetViewModel> viewModel;
-        public final ViewModelComponent self = this;
         public final AppComponent parent;
 
         public ViewModelComponent(AppComponent parent, Lifecycle lifecycle, OwnerHolder ownerHolder,
