@@ -6,7 +6,7 @@ import work.WorkContext;
 
 public interface ConfirmationHandler {
     record Factory(StateMachineHost stateMachineHost,
-            SavedStateHandle savedStateHandleProvider,
+            SavedStateHandle savedStateHandle,
             AnalyticsRequestExecutor analyticsRequestExecutor,
             WorkContext uiContext) {
     }

@@ -2,5 +2,5 @@ package linkaccount;
 
 import androidx.lifecycle.SavedStateHandle;
 
-public record LinkLoader(SavedStateHandle savedStateHandleProvider) {
+public record LinkLoader(SavedStateHandle savedStateHandle) {
 }

@@ -8,5 +8,5 @@ import navigation.Navigator;
 
 public record LinkPaymentsHandler(
         Navigator navigator, LinkStore linkStore, LinkLauncher sheetLinkLauncher, RequestExecutor requestExecutor,
-        SavedStateHandle savedStateHandleProvider) {
+        SavedStateHandle savedStateHandle) {
 }

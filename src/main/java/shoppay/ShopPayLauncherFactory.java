@@ -4,5 +4,5 @@ import com.stripe.android.shoppay.ShopPayActivityContract;
 import confirmation.ConfirmationDefinition;
 
 public record ShopPayLauncherFactory(
-        ShopPayActivityContract shopPayContractProvider) implements ConfirmationDefinition {
+        ShopPayActivityContract shopPayContract) implements ConfirmationDefinition {
 }

@@ -28,7 +28,7 @@ public record SheetViewModel(
         LauncherFactory<LaunchArgs, LaunchResult> paymentsheetResultProvider, OwnerHolder ownerHolder,
         ViewModelHolder viewModelHolder, Context context, EventReporter eventReporter, InjectorConfig config,
         ConfirmationRouter confirmationRouter, LinkFeatureFlags linkFeatureFlags,
-        CustomerRepository customerRepositoryProvider, LinkLoader linkLoader, LinkLauncher flowLinkLauncher,
+        CustomerRepository customerRepository, LinkLoader linkLoader, LinkLauncher flowLinkLauncher,
         LinkLauncher sheetLinkLauncher, Boolean enableLogging, Set<String> productUsage,
         FlowCoordinator flowCoordinator, AnalyticsRequestExecutor analyticsRequestExecutor, Boolean embedded,
         String publishableKey, Clock clock, Function0<String> publishableKeyProvider) {

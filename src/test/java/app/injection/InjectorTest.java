@@ -100,8 +100,8 @@ public class InjectorTest {
         assertSame(graph.getConfirmationRouter(), graph.getConfirmationRouter());
         assertSame(graph.getCustomerRepository(), graph.getCustomerRepository());
         assertSame(handler.linkStore(), graph.getCustomerRepository().linkStore());
-        assertSame(handler.savedStateHandleProvider(), graph.getLinkLoader().savedStateHandleProvider());
-        assertSame(config, handler.savedStateHandleProvider().get("config"));
+        assertSame(handler.savedStateHandle(), graph.getLinkLoader().savedStateHandle());
+        assertSame(config, handler.savedStateHandle().get("config"));
         assertTrue(handler.sheetLinkLauncher().linkActivityContract() instanceof WebLinkActivityContract);
     }
 
