@@ -8,5 +8,5 @@ import linkinject.AnalyticsSubcomponent;
 
 public record LinkDefinition(
         LinkApiRepository linkApiRepository, LinkStore linkStore,
-        Provider<AnalyticsSubcomponent.Builder> paymentSheetComponentBuilder) implements ConfirmationDefinition {
+        Provider<AnalyticsSubcomponent.Builder> analyticsComponentBuilder) implements ConfirmationDefinition {
 }

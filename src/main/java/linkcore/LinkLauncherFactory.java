@@ -8,12 +8,12 @@ import linkinject.AnalyticsSubcomponent;
 
 public final class LinkLauncherFactory {
     public static Provider<LinkLauncher> create(
-            Provider<AnalyticsSubcomponent.Builder> paymentSheetComponentBuilder,
+            Provider<AnalyticsSubcomponent.Builder> analyticsComponentBuilder,
             Provider<String> publishableKey, Provider<LinkActivityContract> linkActivityContract,
             Provider<LinkApiRepository> linkApiRepository) {
         // The child graph's builder provider is handed on as it is, so children are built on demand.
         return () -> new LinkLauncher(
-                paymentSheetComponentBuilder, publishableKey.get(), linkActivityContract.get(),
+                analyticsComponentBuilder, publishableKey.get(), linkActivityContract.get(),
                 linkApiRepository.get());
     }
 }

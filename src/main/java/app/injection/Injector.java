@@ -297,7 +297,7 @@ public final class Injector {
             // Reads parent.paymentMethodRepository when the component is constructed. That field
             // is the last one assigned in AppComponent (initializeSheetDependencies), so this
             // component must not be built while AppComponent is still being constructed. The
-            // paymentSheetComponentBuilder provider holds off creation until get() is called,
+            // analyticsComponentBuilder provider holds off creation until get() is called,
             // which is what makes this work.
             analyticsHolder = AnalyticsHolderFactory.create(parent.paymentMethodRepository);
             // Wraps the same factory as analyticsHolder. getDelegate reads only this wrapper. The
@@ -481,7 +481,7 @@ public final class Injector {
         public Provider<LinkApiRepository> linkApiRepository;
         public Provider<LinkSubcomponent.Builder> linkComponentBuilder;
         public Provider<LinkStore> linkStore;
-        public Provider<AnalyticsSubcomponent.Builder> paymentSheetComponentBuilder;
+        public Provider<AnalyticsSubcomponent.Builder> analyticsComponentBuilder;
         public Provider<ConfirmationDefinition<?, ?, ?, ?>> linkDefinition;
         public Provider<CardAnalyticsSource> cardAnalyticsSource;
         public Provider<LinkInteractor> linkInteractor;
@@ -627,13 +627,13 @@ public final class Injector {
             // read.
             this.linkStore = CachedProvider.of(LinkStoreFactory.create(this.linkComponentBuilder));
             // Each request builds a fresh analytics subcomponent builder
-            this.paymentSheetComponentBuilder = new Provider<AnalyticsSubcomponent.Builder>() {
+            this.analyticsComponentBuilder = new Provider<AnalyticsSubcomponent.Builder>() {
                 @Override
                 public AnalyticsSubcomponent.Builder get() {
                     return new AnalyticsComponentBuilder(self);
                 }
             };
-            this.linkDefinition = LinkDefinitionFactory.create(this.linkApiRepository, this.linkStore, this.paymentSheetComponentBuilder);
+            this.linkDefinition = LinkDefinitionFactory.create(this.linkApiRepository, this.linkStore, this.analyticsComponentBuilder);
             this.cardAnalyticsSource = CardAnalyticsSourceFactory.create(CardAnalyticsLauncherFactory.create(), CardAnalyticsMapperFactory.create());
             this.linkInteractor = LinkInteractorFactory.create(this.analyticsRequestExecutor, this.publishableKeyProvider, this.productUsage);
             this.cvcRecollectionHelper = CvcRecollectionHelperFactory.create(CvcRecollectionLauncherFactory.create());
@@ -651,7 +651,7 @@ public final class Injector {
             // Both the native and web contracts are passed in. Which one gets used is decided
             // inside the factory, not here.
             this.linkActivityContract = LinkActivityContractFactory.create(this.nativeLinkActivityContract, this.webLinkActivityContract, LinkFeatureFlagsFactory.create());
-            this.linkLauncher = CachedProvider.of(LinkLauncherFactory.create(this.paymentSheetComponentBuilder, this.publishableKey, this.linkActivityContract, this.linkApiRepository));
+            this.linkLauncher = CachedProvider.of(LinkLauncherFactory.create(this.analyticsComponentBuilder, this.publishableKey, this.linkActivityContract, this.linkApiRepository));
             // config is first assigned in this phase. savedStateHandleProvider on the next line
             // needs it, and so do confirmationRouter, viewStateFactory, navigator and
             // flowCoordinator later.
@@ -689,7 +689,7 @@ public final class Injector {
             // sheetLinkLauncher and flowLinkLauncher (below) are built from the same inputs
             // through different factories. Each is held in its own field and injected into
             // SheetViewModel separately.
-            this.sheetLinkLauncher = CachedProvider.of(SheetLinkLauncherFactory.create(this.paymentSheetComponentBuilder, this.linkActivityContract, this.publishableKey, this.linkApiRepository));
+            this.sheetLinkLauncher = CachedProvider.of(SheetLinkLauncherFactory.create(this.analyticsComponentBuilder, this.linkActivityContract, this.publishableKey, this.linkApiRepository));
             this.viewStateFactory = CachedProvider.of(ViewStateFactoryFactory.create(this.config, this.sheetLinkLauncher));
             this.navigator = CachedProvider.of(NavigatorFactory.create(this.config));
             this.linkPaymentsHandler = CachedProvider.of(LinkPaymentsHandlerFactory.create(this.navigator, this.linkStore, this.sheetLinkLauncher, this.requestExecutor, this.savedStateHandleProvider));
@@ -706,7 +706,7 @@ public final class Injector {
             // eventReporter wraps defaultEventReporter. Consumers below use eventReporter, not the
             // unwrapped one.
             this.eventReporter = CachedProvider.of((Provider) this.defaultEventReporter);
-            this.flowLinkLauncher = CachedProvider.of(FlowLinkLauncherFactory.create(this.paymentSheetComponentBuilder, this.linkActivityContract, this.publishableKey, this.linkApiRepository));
+            this.flowLinkLauncher = CachedProvider.of(FlowLinkLauncherFactory.create(this.analyticsComponentBuilder, this.linkActivityContract, this.publishableKey, this.linkApiRepository));
             this.stripeAccountId = AccountIdFactory.create(appInfoModule);
             // Same factory and input as LinkComponent.appIdentifier.
             this.userAgent = AppIdentifierFactory.create(this.application);

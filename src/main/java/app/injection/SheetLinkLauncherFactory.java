@@ -9,9 +9,9 @@ import linkinject.AnalyticsSubcomponent;
 
 public final class SheetLinkLauncherFactory {
     public static Provider<LinkLauncher> create(
-            Provider<AnalyticsSubcomponent.Builder> paymentSheetComponentBuilder,
+            Provider<AnalyticsSubcomponent.Builder> analyticsComponentBuilder,
             Provider<LinkActivityContract> linkActivityContract, Provider<String> publishableKey,
             Provider<LinkApiRepository> linkApiRepository) {
-        return LinkLauncherFactory.create(paymentSheetComponentBuilder, publishableKey, linkActivityContract, linkApiRepository);
+        return LinkLauncherFactory.create(analyticsComponentBuilder, publishableKey, linkActivityContract, linkApiRepository);
     }
 }

@@ -61,7 +61,7 @@ public class InjectorExample {
         print("5 link session repository", name(link.getLinkSessionRepository()));
 
         AnalyticsHolder delegate = (AnalyticsHolder) graph.getLinkPaymentsHandler().sheetLinkLauncher()
-                .paymentSheetComponentBuilder().get().build().getDelegate();
+                .analyticsComponentBuilder().get().build().getDelegate();
         print("6 analytics delegate", name(delegate) + " on " + name(delegate.paymentMethodRepository()));
 
         try {

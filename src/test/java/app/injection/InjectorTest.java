@@ -146,7 +146,7 @@ public class InjectorTest {
     public void analyticsGraphDelegatesToTheGraphsPaymentMethodRepository() {
         Injector.AppComponent graph = (Injector.AppComponent) builder().build();
         AnalyticsHolder delegate = (AnalyticsHolder) graph.getLinkPaymentsHandler().sheetLinkLauncher()
-                .paymentSheetComponentBuilder().get().build().getDelegate();
+                .analyticsComponentBuilder().get().build().getDelegate();
         assertSame(graph.paymentMethodRepository.get(), delegate.paymentMethodRepository());
     }
 

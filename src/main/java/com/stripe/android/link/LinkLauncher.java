@@ -5,6 +5,6 @@ import linkaccount.LinkApiRepository;
 import linkinject.AnalyticsSubcomponent;
 
 public record LinkLauncher(
-        Provider<AnalyticsSubcomponent.Builder> paymentSheetComponentBuilder, String publishableKey,
+        Provider<AnalyticsSubcomponent.Builder> analyticsComponentBuilder, String publishableKey,
         LinkActivityContract linkActivityContract, LinkApiRepository linkApiRepository) {
 }
